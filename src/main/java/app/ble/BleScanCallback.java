@@ -1,0 +1,54 @@
+package app.ble;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanResult;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import app.collections.CollectionUtils;
+import app.state.ObservableValue;
+import app.text.StringChecks;
+
+public final class BleScanCallback extends ScanCallback {
+    public final BleGattManager manager;
+
+    public BleScanCallback(BleGattManager bleGattManager) {
+        this.manager = bleGattManager;
+    }
+
+    @Override // android.bluetooth.le.ScanCallback
+    public final void onScanResult(int i, ScanResult scanResult) {
+        super.onScanResult(i, scanResult);
+        // pendingWrites holds the accepted results. A device name equal to one already held is
+        // ignored, so each name is added once. Objects.equals treats two null names as equal.
+        Iterator it = this.manager.pendingWrites.iterator();
+        while (it.hasNext()) {
+            ScanResult scanResult2 = (ScanResult) it.next();
+            BluetoothDevice device2 = scanResult != null ? scanResult.getDevice() : null;
+            String name = device2 != null ? device2.getName() : null;
+            BluetoothDevice device3 = scanResult2 != null ? scanResult2.getDevice() : null;
+            if (Objects.equals(name, device3 != null ? device3.getName() : null)) {
+                return;
+            }
+        }
+        BluetoothDevice device4 = scanResult != null ? scanResult.getDevice() : null;
+        String name2 = device4 != null ? device4.getName() : null;
+        // Results with a missing or empty device name are dropped.
+        if (name2 == null || name2.length() == 0 || scanResult == null) {
+            return;
+        }
+        BluetoothDevice device5 = scanResult.getDevice();
+        String deviceName = device5 != null ? device5.getName() : null;
+        // Only names that StringChecks.hasMatch accepts against "RADAGO" are kept.
+        if (deviceName != null && StringChecks.hasMatch(deviceName, "RADAGO")) {
+            this.manager.pendingWrites.add(scanResult);
+            ObservableValue stateFlow = this.manager.scanResults;
+            // Observers receive the whole list after each addition, not just the new result.
+            List listI0 = CollectionUtils.toList(this.manager.pendingWrites);
+            stateFlow.update(null, listI0);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.bluetooth;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.ble.BleGattManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class BluetoothViewModel extends ViewModel {
+    public final BleGattManager bluetoothService;
+    public final Context context;
+    public final StateFlow state;
+
+    public BluetoothViewModel(Context context, BleGattManager bluetoothService) {
+        // Both checks run before any field is set or work starts, so a null argument throws here
+        // with nothing launched.
+        Intrinsics.checkNotNullParameter(bluetoothService, "bluetoothService");
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.bluetoothService = bluetoothService;
+        this.context = context;
+        // Begins from a fresh DetectorState; the field is typed read-only although it holds a
+        // MutableStateFlow.
+        this.state = StateFlowKt.MutableStateFlow(new DetectorState());
+        // Starts the background work in the view model's own scope
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ServiceLauncher(this, null), 3);
+    }
+}

@@ -1,0 +1,42 @@
+package app.bluetooth;
+
+import K3.o_2;
+
+import L.p_2;
+
+import X.q_2;
+
+import app.radar.ui.RadarUiHelper;
+
+/**
+ * Re-invokes coloredText with all six captured values. imageId may be null and is passed through
+ * unchanged.
+ */
+public final class ColoredTextContentLambda implements X3.e_2 {
+    public final long style;
+    public final String text;
+    public final Integer imageId;
+    public final int fontSize;
+    public final q_2 modifier;
+    public final int changedFlags;
+
+    public ColoredTextContentLambda(long style, String text, Integer imageId, int fontSize, q_2 modifier, int changedFlags) {
+        this.style = style;
+        this.text = text;
+        this.imageId = imageId;
+        this.fontSize = fontSize;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object number) {
+        p_2 currentComposer = (p_2) composer;
+        ((Integer) number).getClass();
+        // The number argument is only type-checked, and a null or non-Integer throws. Bit 0 of
+        // changedFlags is forced on before L.d_2.T.
+        int changed = L.d_2.T(this.changedFlags | 1);
+        RadarUiHelper.coloredText(this.style, this.text, this.imageId, this.fontSize, this.modifier, currentComposer, changed);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.scan;
+
+import I.u0_2;
+
+import L.T0;
+import L.c0_2;
+
+import L3.m_2;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanResult;
+
+import app.alerts.SettingsAction;
+
+import e0.v_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.radar.ui.C0_2;
+
+/**
+ * Renders the scan result row at the given index, plus a divider after it when one is needed.
+ */
+public final class ScanResultItem implements X3.g_2 {
+
+    public final c0_2 results;
+    public final ScanViewModel viewModel;
+
+    public ScanResultItem(c0_2 results, ScanViewModel viewModel) {
+        this.results = results;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Comparable obj2, Object obj3, Object obj4) {
+        w.c_2 items = (w.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        L.p_2 composer = (L.p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        // The index is checked only when bits 0x30 are clear: 32 is added if composer.d(intValue)
+        // is true, otherwise 16. With flags 0x80 and a false result, 0x90 & 0x91 == 144, so the
+        // row is skipped if composer.x() allows it. A true result gives 0x80 and the row is drawn.
+        if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 0x91) == 144
+                && composer.x()) {
+            composer.L();
+        } else {
+            T0 scanResultsState = this.results;
+            List list = (List) scanResultsState.getValue();
+            // A null list or a null entry draws nothing. An index outside the list throws from
+            // list.get.
+            if ((list != null ? (ScanResult) list.get(intValue) : null) != null) {
+                List list2 = (List) scanResultsState.getValue();
+                ScanResult scanResult;
+                if (list2 != null) {
+                    scanResult = (ScanResult) list2.get(intValue);
+                } else {
+                    scanResult = null;
+                }
+                Intrinsics.checkNotNull(scanResult);
+                BluetoothDevice device = scanResult.getDevice();
+                String name = device.getName();
+                // A device with no name makes this check throw.
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                composer.Q(492352759);
+                ScanViewModel viewModel = this.viewModel;
+                boolean z5 = composer.h(viewModel) | composer.h(device);
+                Object G5 = composer.G();
+                // The click callback is cached and rebuilt only when the view model or the device
+                // differs from the last composition.
+                if (z5 || G5 == L.l_2.a) {
+                    G5 = new SettingsAction(viewModel, 1, device);
+                    composer.a0(G5);
+                }
+                Function0 onClick = (Function0) G5;
+                composer.p(false);
+                C0_2.a(name, onClick, null, composer, 0);
+                List list3 = (List) scanResultsState.getValue();
+                // A divider follows only rows whose index is below the value computed from the
+                // list. A null list draws no divider.
+                if (intValue < (list3 != null ? m_2.m0(list3) : 0)) {
+                    long d5 = v_2.c;
+                    u0_2.d(androidx.compose.foundation.layout.b_2.g(X.n_2.a, 8, 0.0F, 2), 0.0F, d5, composer, 390, 2);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
