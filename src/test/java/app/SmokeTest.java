@@ -1,5 +1,7 @@
 package app;
 import static org.junit.Assert.assertEquals;
+import android.content.Context;
+import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -7,6 +9,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SmokeTest {
   @Test public void res() {
-    assertEquals("Radago", RuntimeEnvironment.getApplication().getString(com.radago.radago.R.string.app_name));
+    Context c = RuntimeEnvironment.getApplication();
+    assertEquals("Radago", c.getString(com.radago.radago.R.string.app_name));
+    c.setTheme(com.radago.radago.R.style.Theme_Radago);
+    TypedValue v = new TypedValue();
+    assertEquals(true, c.getTheme().resolveAttribute(0x7f03010e, v, true));
+    assertEquals(0xFFFFFFFF, v.data);
   }
 }
