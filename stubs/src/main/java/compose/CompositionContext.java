@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in for CompositionLocalMap under this name. */
+public interface CompositionContext extends runtime.CompositionContext {
+}

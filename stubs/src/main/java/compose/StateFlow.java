@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in for Compose's DisposableEffectScope under this name. */
+public final class StateFlow {
+}

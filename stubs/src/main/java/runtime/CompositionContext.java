@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for CompositionLocalMap under this name. */
+public interface CompositionContext {
+}

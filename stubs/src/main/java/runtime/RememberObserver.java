@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for Compose's RememberObserver: told when its slot leaves the composition. */
+public interface RememberObserver {
+    void onForgotten();
+}
