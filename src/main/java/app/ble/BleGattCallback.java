@@ -17,7 +17,7 @@ import java.util.UUID;
 import app.camera.PacketKind;
 import app.camera.PacketType;
 import app.camera.RawBytes;
-import app.camera.SignItemA6;
+import app.camera.SignItemPlain;
 import app.camera.SignItemRadar;
 import app.camera.SignItemSpeed;
 import app.camera.SignItemSpeedLimit;
@@ -66,7 +66,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             String str = new String(value2, TextCharsets.DEFAULT);
             UpdateStepHandler updateStepHandler = bleGattManager.scanner;
             if (updateStepHandler != null) {
-                updateStepHandler.handle(str);
+                updateStepHandler.invoke(str);
             }
         }
         // The listener is called even when the type is null.
@@ -145,7 +145,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                     strFormatCode = "";
                 }
                 bleGattManager.statusText = strFormatCode;
-                byte[] payload = signItemText.payload;
+                byte[] payload = signItemText.data;
                 TagValue tagValueZ2 = TagReader.valueAt(6, payload);
                 TagValue tagValueZ3;
                 TagValue tagValueZ4;
@@ -168,7 +168,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             case 5:
                 ObservableValue stateFlow6 = bleGattManager.connectionState;
                 byte[] bArr2 = rawBytes.bytes;
-                SignItemA6 item = new SignItemA6(bArr2);
+                SignItemPlain item = new SignItemPlain(bArr2);
                 stateFlow6.update(null, item);
                 return;
             default:

@@ -2,6 +2,8 @@ package app.camera;
 
 import androidx.annotation.DrawableRes;
 
+import com.radago.radago.R;
+
 /**
  * Each constant carries a display label and an icon. Constants built with only a label get the
  * road drawable.

@@ -1,0 +1,5 @@
+package app.camera;
+
+/** The name BleGattCallback uses for ItemType. */
+public interface PacketType {
+}
