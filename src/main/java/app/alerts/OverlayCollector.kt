@@ -31,7 +31,7 @@ class OverlayCollector(
             0 -> {
                 (value as RawBytes?).let { it1 ->
                     if (it1 is SignItemTimeInfo) {
-                        val n = (target as OverlayOwner).uiState
+                        val n = (target as SettingsViewModel).state as k4.I_2<SettingsState>
 
                         // Each field falls back to a default when its byte is missing, so a short
                         // packet still updates uiState.
@@ -355,3 +355,9 @@ class OverlayCollector(
         }
     }
 }
+
+// SettingsState is a Java class: the named copy in kind 0 maps onto its constructor by position.
+private fun SettingsState.copy(
+    validre: TimeZoneId, dst: Boolean, dEight: Boolean, dTen: Boolean,
+    dAlixmelinci: Boolean, dPamatka: Boolean, dEu: Region?
+) = SettingsState(validre, dst, dEight, dTen, dAlixmelinci, dPamatka, dEu)

@@ -1,12 +1,16 @@
 package app.alerts
 
-class OverlayLaunchBlock(
-    private val owner: OverlayOwner
-) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-    suspend operator fun invoke() {
+class OverlayLaunchBlock(
+    private val owner: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 only acts on SignItemTimeInfo; other packets pass unused.
-        owner.connection.packets.a(
+        owner.bluetoothService.connectionState.a(
             OverlayCollector(
                 kind = 0,
                 target = owner

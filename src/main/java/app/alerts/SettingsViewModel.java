@@ -228,7 +228,7 @@ public final class SettingsViewModel extends V_2 {
                 final byte[] bytes = rawBytes.bytes;
                 if (bytes.length > 5) {
                     final int mask = 64;
-                    bytes[5] = (byte) (ranges.byte5Bit6 ? ((byte) mask | bytes[5]) : (bytes[5] & (byte) (~((byte) mask))));
+                    bytes[5] = (byte) (ranges.lowBandEnabled ? ((byte) mask | bytes[5]) : (bytes[5] & (byte) (~((byte) mask))));
                 }
             }
             if (rawBytes != null) {
@@ -243,7 +243,7 @@ public final class SettingsViewModel extends V_2 {
                 final byte[] bytes = rawBytes.bytes;
                 if (bytes.length > 6) {
                     final int mask = 1;
-                    bytes[6] = (byte) (ranges.byte6Bit0 ? ((byte) mask | bytes[6]) : (bytes[6] & (byte) (~((byte) mask))));
+                    bytes[6] = (byte) (ranges.highBandEnabled ? ((byte) mask | bytes[6]) : (bytes[6] & (byte) (~((byte) mask))));
                 }
             }
             if (rawBytes != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 forwards to an UpdateStepHandler and any other kind to an UpdateFlowHandler. The callback
  * must match, or the cast throws.
  */
-public final class ResultForwarder implements OnSuccessListener {
+public class ResultForwarder implements OnSuccessListener {
    public final Function1 callback;
    public final int kind;
 
