@@ -70,7 +70,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             }
         }
         // The listener is called even when the type is null.
-        Callback callback = bleGattManager.scanSettings;
+        kotlin.jvm.functions.Function1 callback = bleGattManager.scanSettings;
         if (callback != null) {
             callback.invoke(iVarLookupType);
         }

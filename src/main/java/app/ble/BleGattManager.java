@@ -48,7 +48,7 @@ public final class BleGattManager {
 
     public UpdateStepHandler scanner;
 
-    public X3.c_2 scanSettings;
+    public kotlin.jvm.functions.Function1 scanSettings;
 
     public SignItemTimeInfo deviceFilter;
 
