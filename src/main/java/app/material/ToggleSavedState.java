@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /**
  * Saved view state that adds a checked flag after the superclass state.
  */
-public final class ToggleSavedState extends v1.b_2 {
+public final class ToggleSavedState extends app.savedstate.BaseSavedState {
    public boolean checked;
    public static final Parcelable.Creator<ToggleSavedState> CREATOR = new g_2(1);
 

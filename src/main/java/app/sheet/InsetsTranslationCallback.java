@@ -2,7 +2,7 @@ package app.sheet;
 
 import android.view.View;
 
-import anim.Interpolation;
+import app.motion.Interpolators;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class InsetsTranslationCallback extends InsetsAnimationCallback {
         // Follow the first running animation whose type mask has bit 8 set
         for (InsetsAnimation animation : (List<InsetsAnimation>) list) {
             if ((animation.impl.typeMask() & 8) != 0) {
-                this.view.setTranslationY(Interpolation.lerp(animation.impl.fraction(), this.translation, 0));
+                this.view.setTranslationY(Interpolators.lerpInt(animation.impl.fraction(), this.translation, 0));
                 break;
             }
         }

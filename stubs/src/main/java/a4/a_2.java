@@ -1,0 +1,21 @@
+package a4;
+
+import android.util.TypedValue;
+import android.view.View;
+
+/**
+ * Stands in for a merged R8 static holder. x is material MaterialColors.getColor(View, attr).
+ * Other members of the holder join later.
+ */
+public final class a_2 {
+
+    /** The colour the view's theme gives the attribute; IllegalArgumentException when unset. */
+    public static int x(View view, int attr) {
+        TypedValue value = new TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName()
+                    + " needs the theme attribute 0x" + Integer.toHexString(attr) + " to be set in the app theme");
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+}

@@ -1,0 +1,7 @@
+package q;
+
+/**
+ * Stands in for Compose FloatAnimationSpec.
+ */
+public interface A_2 {
+}
