@@ -1,5 +1,8 @@
 package a4;
 
+import android.util.TypedValue;
+import android.view.View;
+
 import K3.m_2;
 
 import executors.CommandExecutor;
@@ -7,8 +10,9 @@ import executors.CommandExecutor;
 import java.util.concurrent.Executor;
 
 /**
- * Stands in for R8's merged static holder a4.a_2: UArraysKt.getOrNull (member z) and Firebase
- * Storage's download executor (member e).
+ * Stands in for a merged R8 static holder: z is kotlin's UArraysKt.getOrNull, x is material
+ * MaterialColors.getColor(View, attr), e is Firebase Storage's download executor. Other members
+ * of the holder join later.
  */
 public final class a_2 {
     /** Firebase Storage: StorageTaskScheduler's download executor. */
@@ -16,5 +20,15 @@ public final class a_2 {
 
     public static m_2 z(int index, byte[] bytes) {
         return app.tag.TagReader.valueAt(index, bytes);
+    }
+
+    /** The colour the view's theme gives the attribute; IllegalArgumentException when unset. */
+    public static int x(View view, int attr) {
+        TypedValue value = new TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName()
+                    + " needs the theme attribute 0x" + Integer.toHexString(attr) + " to be set in the app theme");
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
     }
 }
