@@ -1,6 +1,10 @@
 package app.radar.ui;
 
+import android.net.Uri;
 import android.text.InputFilter;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 
 /**
  * Base of the emoji text-view helpers: by default filters pass through and the flags change
@@ -17,5 +21,10 @@ public abstract class TextViewHelperBase {
     }
 
     public void r(boolean enabled) {
+    }
+
+    /** Firebase Storage's Util.normalize: a gs:// address, decoded, as a Uri. */
+    public static Uri toUri(String location) throws UnsupportedEncodingException {
+        return Uri.parse(URLDecoder.decode(location, "UTF-8"));
     }
 }
