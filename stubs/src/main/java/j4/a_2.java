@@ -1,9 +1,13 @@
 package j4;
 
-/** Stand-in for R8 outlines; j is the composite-key-hash outline (remember the hash, set it on the node). */
+/**
+ * Stands in for a merged R8 holder of outlines: a is lerp's arithmetic, j the composite-key-hash
+ * outline (remember the hash, set it on the node). Other members join later.
+ */
 public final class a_2 {
-
-    private a_2() {
+    /** (x - y) * z + w, the body of lerp. */
+    public static float a(float x, float y, float z, float w) {
+        return (x - y) * z + w;
     }
 
     public static void j(int hash, L.p_2 composer, int value, w0.h setter) {

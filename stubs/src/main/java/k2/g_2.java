@@ -7,10 +7,15 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for R8-merged helpers: J sp (TextUnit), d LifecycleEventEffect, Z throwOnFailure.
+ * Stand-in for R8-merged helpers: J sp (TextUnit), d LifecycleEventEffect, Z throwOnFailure, p
+ * kotlin.comparisons.compareValues.
  */
 public final class g_2 {
     private g_2() {
+    }
+
+    public static int p(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** n.sp: a TextUnit packed with the Sp type (1 << 32) and the float's bits. */

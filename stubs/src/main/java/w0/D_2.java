@@ -8,15 +8,23 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 
 import runtime.ViewBinder;
 
 /**
  * Stand-in for Compose's LayoutNode, and the renderer: each node keeps one Android view, made by
  * its binder (a layout policy, a widget or a dialog), and on every pass binds it and puts its
- * children's views into it with the params their modifiers ask for.
+ * children's views into it with the params their modifiers ask for. Y is its ZComparator: by
+ * z-index, then by place order.
  */
 public class D_2 {
+    public static final Comparator<D_2> Y = (first, second) -> first.zIndex == second.zIndex
+            ? Integer.compare(first.placeOrder, second.placeOrder)
+            : Float.compare(first.zIndex, second.zIndex);
+
+    public float zIndex;
+    public int placeOrder;
     public final ArrayList<D_2> children = new ArrayList<>();
     public ViewBinder binder;
     public ui.Modifier modifier = X.n_2.a;
