@@ -19,6 +19,7 @@ import app.behavior.OffsetBehavior;
 import backstack.BackStackManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.WeakReference;
 import java.time.Duration;
@@ -58,6 +59,13 @@ public class SheetTest {
         assertEquals(100, sheet.getTop());
         assertEquals(4, behavior.state);
         assertFalse(task.posted);
+
+        SideSheetBehavior side = new SideSheetBehavior();
+        side.p = new WeakReference<>(sheet);
+        side.state = 2;
+        new SheetSettleTask(side).scheduleSettle(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(3, side.state);
     }
 
     @Test

@@ -116,6 +116,7 @@ public final class i_2 {
         if (editorInfo.extras == null) {
             editorInfo.extras = new android.os.Bundle();
         }
+        // The one emoji rule above is metadata version 1.
         editorInfo.extras.putInt("android.support.text.emoji.emojiCompat_metadataVersion", 1);
         editorInfo.extras.putBoolean("android.support.text.emoji.emojiCompat_replaceAll", replaceAll);
     }
