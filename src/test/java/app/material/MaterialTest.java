@@ -52,6 +52,10 @@ public class MaterialTest {
         helper.setShapeAppearance(rounder);
         assertSame(rounder, helper.getShapeLayer(true).q.shapeAppearanceModel);
 
+        MaterialButtonHelper surface = new MaterialButtonHelper(new MaterialButton(new ContextThemeWrapper(context, com.radago.radago.R.style.Theme_Radago)), rounder);
+        surface.useThemeStroke = true;
+        surface.updateBackground();
+        assertEquals(0xFFFFFFFF, surface.getShapeLayer(true).q.d.getDefaultColor());
         MaterialButton plain = new MaterialButton(new ContextThemeWrapper(context, android.R.style.Theme_Material));
         MaterialButtonHelper themed = new MaterialButtonHelper(plain, rounder);
         themed.useThemeStroke = true;
