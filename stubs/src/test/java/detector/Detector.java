@@ -65,7 +65,7 @@ public class Detector {
         adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         // The phone's Bluetooth is on while a detector is around.
         ((ShadowBluetoothAdapter) Shadow.extract(adapter)).setEnabled(true);
-        device = adapter.getRemoteDevice(String.format("00:11:22:33:44:%02X", ++count));
+        device = adapter.getRemoteDevice(String.format("00:11:22:33:%02X:%02X", ++count >> 8 & 255, count & 255));
         ShadowBluetoothDevice shadow = Shadow.extract(device);
         shadow.setName(name);
         notifier.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"),
