@@ -19,6 +19,8 @@ import app.camera.SignItemSpeed;
 import app.camera.SignItemSpeedLimit;
 import app.camera.SignItemText;
 import app.camera.SignItemTimeInfo;
+import app.update.UpdateRepository;
+import app.update.UpdateStepHandler;
 
 import detector.Detector;
 
@@ -143,6 +145,17 @@ public class BleLinkTest {
         detector.speed(false, 0);
         idle();
         assertEquals(Arrays.asList(ItemType.ACK, null), types);
+    }
+
+    @Test
+    public void unknownByteZeroGoesToTheScannerAsText() {
+        connect();
+        UpdateRepository updater = new UpdateRepository(context, manager);
+        updater.data = new byte[40];
+        manager.scanner = new UpdateStepHandler(updater, 2);
+        detector.notify("U".getBytes());
+        idle();
+        assertTrue(updater.started);
     }
 
     @Test
