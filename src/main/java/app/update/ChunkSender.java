@@ -16,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
  * block number (1, 2, ... big-endian; the header is block 0), chunkSize data bytes (the last one
  * zero-padded), their CRC high and low, 0x03. Nothing acknowledges a chunk, so frames are paced.
  */
-public final class ChunkSender extends R3.j_2 implements Function2 {
+public final class ChunkSender extends R3.j_2 implements Function2<Object, Object, Object> {
     /** Pause between chunks, in milliseconds. */
     static final long PACE_MS = 10;
 
