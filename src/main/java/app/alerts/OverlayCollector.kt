@@ -361,3 +361,11 @@ private fun SettingsState.copy(
     validre: TimeZoneId, dst: Boolean, dEight: Boolean, dTen: Boolean,
     dAlixmelinci: Boolean, dPamatka: Boolean, dEu: Region?
 ) = SettingsState(validre, dst, dEight, dTen, dAlixmelinci, dPamatka, dEu)
+
+// DetectorState is a Java class: the named copies in kind 5 map onto its constructor, and the
+// fields they leave out keep their values.
+private fun app.bluetooth.DetectorState.copy(
+    currentSpeed: String = this.currentSpeed, satelliteState: Boolean = this.satelliteState,
+    backgroundColor: Long = this.backgroundColor, signalStrength: Int = this.signalStrength,
+    imageId: Int? = this.imageId, text: String = this.text, fwVersion: String = this.fwVersion
+) = app.bluetooth.DetectorState(currentSpeed, satelliteState, backgroundColor, signalStrength, imageId, text, fwVersion)
