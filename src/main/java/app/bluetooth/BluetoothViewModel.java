@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class BluetoothViewModel extends ViewModel {
     public final BleGattManager bluetoothService;
     public final Context context;
-    public final StateFlow state;
+    public final k4.I_2<DetectorState> state;
 
     public BluetoothViewModel(Context context, BleGattManager bluetoothService) {
         // Both checks run before any field is set or work starts, so a null argument throws here
@@ -27,7 +27,7 @@ public final class BluetoothViewModel extends ViewModel {
         this.context = context;
         // Begins from a fresh DetectorState; the field is typed read-only although it holds a
         // MutableStateFlow.
-        this.state = StateFlowKt.MutableStateFlow(new DetectorState());
+        this.state = k4.y_2.b(new DetectorState());
         // Starts the background work in the view model's own scope
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ServiceLauncher(this, null), 3);
     }
