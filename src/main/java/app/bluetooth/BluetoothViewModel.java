@@ -25,8 +25,7 @@ public final class BluetoothViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         this.bluetoothService = bluetoothService;
         this.context = context;
-        // Begins from a fresh DetectorState; the field is typed read-only although it holds a
-        // MutableStateFlow.
+        // Begins from a fresh DetectorState.
         this.state = k4.y_2.b(new DetectorState());
         // Starts the background work in the view model's own scope
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ServiceLauncher(this, null), 3);
