@@ -1,0 +1,6 @@
+package app.modifier;
+
+public interface ModifierLocalReader
+{
+    Object getLocalValue(LocalKey local);
+}

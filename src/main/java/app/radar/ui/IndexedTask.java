@@ -1,0 +1,26 @@
+package app.radar.ui;
+
+import app.function.Action;
+import app.modifier.ModifierLocalTraverser;
+
+/**
+ * A queued task; kind 2 is the modifier-local invalidation of the traverser in target.
+ */
+public final class IndexedTask implements Action {
+    public final int kind;
+    public final Object target;
+
+    public IndexedTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 2) {
+            // The invalidation runs now, so a later change may schedule it again.
+            ((ModifierLocalTraverser) target).scheduled = false;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
