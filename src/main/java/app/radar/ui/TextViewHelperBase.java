@@ -3,13 +3,15 @@ package app.radar.ui;
 import android.net.Uri;
 import android.text.InputFilter;
 
+import app.modifier.LocalKey;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
 /**
- * Base of the emoji text-view helpers: by default filters pass through and the flags change
- * nothing. Other members of this merged class (modifier-local lookups, the static image and
- * storage-address helpers) join later; they need bodies, since the emoji helpers extend it too.
+ * Merged base class. As the emoji text-view helpers' base: by default filters pass through and
+ * the flags change nothing. As the modifier-local provider map: a map holds no key unless a
+ * subclass says so. It also holds the static storage-address helper.
  */
 public abstract class TextViewHelperBase {
 
@@ -21,6 +23,14 @@ public abstract class TextViewHelperBase {
     }
 
     public void r(boolean enabled) {
+    }
+
+    public boolean contains(LocalKey local) {
+        return false;
+    }
+
+    public Object get(LocalKey local) {
+        throw new IllegalStateException("");
     }
 
     /** Firebase Storage's Util.normalize: a gs:// address, decoded, as a Uri. */
