@@ -56,7 +56,7 @@ public final class ComposableAction implements Callback2 {
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                RadarUiHelper.showUnitsRow((Modifier) this.state, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                RadarUiHelper.speedUnit((Modifier) this.state, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

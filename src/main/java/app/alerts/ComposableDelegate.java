@@ -69,7 +69,7 @@ public final class ComposableDelegate implements Callback2 {
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                RadarUiHelper.radarNavHostWithViewModel((Navigator) this.first, (BluetoothViewModel) this.second, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                RadarUiHelper.radarScreenContent((Navigator) this.first, (BluetoothViewModel) this.second, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

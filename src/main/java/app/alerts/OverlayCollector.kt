@@ -18,6 +18,7 @@ import app.events.UpdateEvent
 import app.theme.AlertColors
 import app.ticker.ConnectionHolder
 import app.util.TagReader
+import com.radago.radago.R
 import k4.f_2
 import x0.u0_2
 
@@ -258,7 +259,7 @@ class OverlayCollector(
                                 )
                                 append(
                                     "\n" + TagReader.byteAt(2, raw)?.let { entry ->
-                                        when ((entry.q and 112).toByte().toInt() and 255) {
+                                        when ((entry.q and 112 shr 4).toByte().toInt() and 255) {
                                             1 -> "X BAND"
                                             2 -> "K BAND"
                                             3 -> "Ka BAND"

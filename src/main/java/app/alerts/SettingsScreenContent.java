@@ -27,7 +27,7 @@ import e0.v_2;
 
 import java.util.WeakHashMap;
 
-import app.radar.ui.w0_2;
+import app.radar.ui.RadarUiHelper;
 
 import u0.G;
 
@@ -100,8 +100,8 @@ public final class SettingsScreenContent implements X3.e_2 {
                         v0.g_2 insetsModifierKey = v.W_2.a;
                         X.q_2 paddedModifier = X.a_2.b(fillMaxSize, new T0(4, insets.k));
                         float largeSpacing = 40;
-                        X.q_2 scrollModifier = w0_2.z(androidx.compose.foundation.layout.b_2.d(paddedModifier,
-                                androidx.compose.foundation.layout.b_2.a(2, largeSpacing)), w0_2.u(composer));
+                        X.q_2 scrollModifier = RadarUiHelper.unboundLocal(androidx.compose.foundation.layout.b_2.d(paddedModifier,
+                                androidx.compose.foundation.layout.b_2.a(2, largeSpacing)), RadarUiHelper.rememberRadarState(composer));
                         X.g_2 centerHorizontally = X.b_2.D;
                         s_2 columnPolicy = v.r_2.a(v.j_2.c, centerHorizontally, composer, 48);
                         int columnKey = composer.P;
@@ -571,15 +571,15 @@ public final class SettingsScreenContent implements X3.e_2 {
                         // second must hold a DetectorState. Each field below is read through its
                         // own getValue call.
                         L.T0 detectorState = (c0_2) second;
-                        String statusText = ((DetectorState) detectorState.getValue()).statusText;
-                        boolean statusActive = ((DetectorState) detectorState.getValue()).statusActive;
+                        String statusText = ((DetectorState) detectorState.getValue()).currentSpeed;
+                        boolean statusActive = ((DetectorState) detectorState.getValue()).satelliteState;
                         X.q_2 statusModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        w0_2.j(statusText, statusActive, t_2.a.a(statusModifier, true), composer, 0);
+                        RadarUiHelper.speedRow(statusText, statusActive, t_2.a.a(statusModifier, true), composer, 0);
                         u0_2.d(androidx.compose.foundation.layout.b_2.d(modifier,
                                 androidx.compose.foundation.layout.b_2.a(2, largeSpacing)), 0.0F, 0L, composer, 6, 6);
-                        w0_2.e(((DetectorState) detectorState.getValue()).primaryValue, ((DetectorState) detectorState.getValue()).secondaryValue,
-                                ((DetectorState) detectorState.getValue()).tertiaryValue,
-                                ((DetectorState) detectorState.getValue()).quaternaryValue,
+                        RadarUiHelper.radarRow(((DetectorState) detectorState.getValue()).backgroundColor, ((DetectorState) detectorState.getValue()).text,
+                                ((DetectorState) detectorState.getValue()).imageId,
+                                ((DetectorState) detectorState.getValue()).signalStrength,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                 0.2F), 1.0F), composer, 24576);
                         u0_2.d(androidx.compose.foundation.layout.b_2.d(modifier,
@@ -597,7 +597,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         }
                         X3.a_2 onSettingsClick = (X3.a_2) settingsHandler;
                         composer.p(false);
-                        w0_2.d(2131165352, "Nastaven\u00ed", onSettingsClick,
+                        RadarUiHelper.radarButton(2131165352, "Nastaven\u00ed", onSettingsClick,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(modifier,
                                 largeSpacing, sectionSpacing, largeSpacing, 0.0F, 8), 1.0F), composer, 432);
                         // The context is read from a composition local because both fields in this
@@ -616,7 +616,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         // The settings entry above and this one both use largeSpacing (40) as
                         // their horizontal padding. Their vertical padding differs: 24
                         // (sectionSpacing) for the settings entry and 20 here.
-                        w0_2.d(2131165373, "Aktualizace", onUpdateClick,
+                        RadarUiHelper.radarButton(2131165373, "Aktualizace", onUpdateClick,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(modifier,
                                 largeSpacing, 20, largeSpacing, 0.0F, 8), 1.0F), composer, 432);
                         u0_2.d(androidx.compose.foundation.layout.b_2.h(modifier, largeSpacing, sectionSpacing, largeSpacing, 0.0F, 8), 0.0F, 0L, composer, 0, 6);
@@ -629,7 +629,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                                 false, 0, 0, null, null, composer, 200118, 0, 130512);
                         // The firmware line combines the literal "fw: " with the current
                         // firmwareVersion.
-                        String firmwareText = M1.a_2.n("fw: ", ((DetectorState) detectorState.getValue()).firmwareVersion);
+                        String firmwareText = M1.a_2.n("fw: ", ((DetectorState) detectorState.getValue()).fwVersion);
                         long firmwareTextSize = k2.g_2.J(12);
                         X0_2.b(firmwareText,
                                 androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,

@@ -35,7 +35,7 @@ public final class ActionLambda implements X3.f_2 {
             // Variants 2 and above all reach the nav host.
             default:
                 L.p_2 composer3 = (L.p_2) composerArg;
-                RadarUiHelper.radarNavHost(this.navController, composer3, 0);
+                RadarUiHelper.radarScreen(this.navController, composer3, 0);
                 return K3.o_2.a;
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class BluetoothViewModel extends ViewModel {
+public final class BluetoothViewModel extends androidx.lifecycle.V_2 {
     public final BleGattManager bluetoothService;
     public final Context context;
     public final k4.I_2<DetectorState> state;
@@ -28,6 +28,6 @@ public final class BluetoothViewModel extends ViewModel {
         // Begins from a fresh DetectorState.
         this.state = k4.y_2.b(new DetectorState());
         // Starts the background work in the view model's own scope
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ServiceLauncher(this, null), 3);
+        h4.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new ServiceLauncher(this, null), 3);
     }
 }

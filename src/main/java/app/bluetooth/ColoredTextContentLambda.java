@@ -36,7 +36,7 @@ public final class ColoredTextContentLambda implements X3.e_2 {
         // The number argument is only type-checked, and a null or non-Integer throws. Bit 0 of
         // changedFlags is forced on before L.d_2.T.
         int changed = L.d_2.T(this.changedFlags | 1);
-        RadarUiHelper.coloredText(this.style, this.text, this.imageId, this.fontSize, this.modifier, currentComposer, changed);
+        RadarUiHelper.radarRow(this.style, this.text, this.imageId, this.fontSize, this.modifier, currentComposer, changed);
         return o_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class IconTextContentLambda implements X3.e_2 {
         // The number argument is only type-checked, and a null or non-Integer throws. Bit 0 of
         // changedFlags is forced on before L.d_2.T.
         int changed = L.d_2.T(this.changedFlags | 1);
-        RadarUiHelper.iconText(this.iconId, this.text, this.content, this.modifier, currentComposer, changed);
+        RadarUiHelper.radarButton(this.iconId, this.text, this.content, this.modifier, currentComposer, changed);
         return o_2.a;
     }
 }

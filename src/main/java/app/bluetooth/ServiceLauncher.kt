@@ -1,11 +1,14 @@
 package app.bluetooth
 
 import app.alerts.OverlayCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ServiceLauncher(
     val owner: BluetoothViewModel,
-) {
-    suspend fun run() {
-        owner.bluetoothService.events.a(OverlayCollector(5, owner))
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.bluetoothService.connectionState.a(OverlayCollector(5, owner))
     }
 }

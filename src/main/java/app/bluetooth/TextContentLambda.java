@@ -31,7 +31,7 @@ public final class TextContentLambda implements X3.e_2 {
         // The number argument is only type-checked. Bit 0 of changedFlags is forced on before
         // conversion by L.d_2.T.
         int changed = L.d_2.T(this.changedFlags | 1);
-        RadarUiHelper.enabledText(this.text, this.enabled, this.modifier, currentComposer, changed);
+        RadarUiHelper.speedRow(this.text, this.enabled, this.modifier, currentComposer, changed);
         return o_2.a;
     }
 }

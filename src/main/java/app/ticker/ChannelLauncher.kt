@@ -1,11 +1,14 @@
 package app.ticker
 
 import app.alerts.OverlayCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ChannelLauncher(
     val owner: ConnectionHolder,
-) {
-    suspend fun run() {
-        owner.service.events.a(OverlayCollector(4, owner))
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.service.connectionState.a(OverlayCollector(4, owner))
     }
 }

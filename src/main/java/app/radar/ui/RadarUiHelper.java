@@ -94,19 +94,19 @@ import navigation.NavHostLambda;
 import nav.NavController;
 
 import app.bluetooth.BluetoothViewModel;
-import radar.ButtonLabelContent;
+import app.bluetooth.RadaruCardContent;
 import app.bluetooth.ColoredBoxContent;
 import app.bluetooth.DetectorState;
-import radar.RadarButtonRestart;
-import radar.RadarRowRestart;
+import app.bluetooth.IconTextContentLambda;
+import app.bluetooth.ColoredTextContentLambda;
 import app.bluetooth.SignalBarsContent;
-import radar.SignalBarsRestart;
-import radar.SpeedRowRestart;
-import radar.StatusBoxRestart;
+import app.bluetooth.CountContentLambda;
+import app.bluetooth.TextContentLambda;
+import app.bluetooth.EnabledContentLambda;
 
-import screens.LazyListContentLambda;
-import screens.ScreenContentLambda;
-import screens.ScreenRestartLambda;
+import app.alerts.ComposableAction;
+import app.alerts.ComposableDelegate;
+
 
 import settings.ScreenState;
 import settings.ScreenStateHolder;
@@ -336,12 +336,12 @@ public abstract class RadarUiHelper {
             composer.end(false);
             // Shifting right by 9 moves modifier from slot 4 (bits 13-15) to bits 4-6, the
             // button's slot 1.
-            ButtonDefaults.button(clickAction, modifier, false, null, colors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1345298072, new ButtonLabelContent(label, iconId), composer), composer,
+            ButtonDefaults.button(clickAction, modifier, false, null, colors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1345298072, new RadaruCardContent(label, iconId), composer), composer,
                     dirty >> 9 & 0x70 | 0x6000000, 236);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RadarButtonRestart(iconId, label, onClick, modifier, changed);
+            scope.block = new IconTextContentLambda(iconId, label, onClick, modifier, changed);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RadarRowRestart(color, radarText, iconRes, level, modifier, changed);
+            scope.block = new ColoredTextContentLambda(color, radarText, iconRes, level, modifier, changed);
         }
     }
 
@@ -487,15 +487,15 @@ public abstract class RadarUiHelper {
             ComposeState detectorState = ComposerKt.collectAsState(bluetoothViewModel.state, new DetectorState(), null, composer, 0, 2);
             long background = Color.SCREEN_BACKGROUND;
             DividerKt.surface(androidx.compose.foundation.layout.c_2.c, null, background, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1880402327, new ScreenContentLambda(navController, 3, detectorState), composer), composer, 12583302, 122);
+                    ComposableLambdaKt.rememberComposableLambda(-1880402327, new SettingsScreenContent(navController, 3, detectorState), composer), composer, 12583302, 122);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(changed, 4, navController, bluetoothViewModel);
+            scope.block = new ComposableDelegate(changed, 4, navController, bluetoothViewModel);
         }
     }
 
-    public static final void statusBox(boolean enabled, Modifier modifier, long color, Composer composer, int changed) {
+    public static final void signalBar(boolean enabled, Modifier modifier, long color, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(173592584);
         int dirty;
@@ -520,7 +520,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBoxRestart(enabled, modifier, color, changed);
+            scope.block = new EnabledContentLambda(enabled, modifier, color, changed);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignalBarsRestart(level, modifier, color, changed);
+            scope.block = new CountContentLambda(level, modifier, color, changed);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpeedRowRestart(currentSpeed, satelliteFixed, modifier, changed);
+            scope.block = new TextContentLambda(currentSpeed, satelliteFixed, modifier, changed);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LazyListContentLambda(changed, 3, modifier);
+            scope.block = new ComposableAction(changed, 3, modifier);
         }
     }
 
