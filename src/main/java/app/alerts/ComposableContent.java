@@ -101,7 +101,7 @@ public final class ComposableContent implements Callback2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endGroup(false);
-                    MaterialComposables.button((Action) remembered2, null, false, null, new ButtonColorSet(AppColors.accent, AppColors.accent, Color.buttonContent, Color.buttonContent), null, null, null, null, ScanComposables.actionLabel, composer, 805330944, 494);
+                    MaterialComposables.button((Action) remembered2, null, false, null, new ButtonColorSet(AppColors.accent, AppColors.accent, Color.buttonContent, Color.buttonContent), null, null, null, null, ScanComposables.secondButtonLambda, composer, 805330944, 494);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -55,8 +55,8 @@ public final class NavGraphFunction implements Callback {
                 RouteRegistry.addRoute(repeat, "bluetooth_list_screen", new ComposableBlock(-1013458838, new ActionLambda(navigator, 0), true));
                 RouteRegistry.addRoute(repeat, "connecting_screen", new ComposableBlock(-1448999277, new ActionLambda(navigator, 1), true));
                 RouteRegistry.addRoute(repeat, "active_protection_screen", new ComposableBlock(-497167438, new ActionLambda(navigator, 2), true));
-                RouteRegistry.addRoute(repeat, "settings", ComposableCache.settingsContent);
-                RouteRegistry.addRoute(repeat, "update", ComposableCache.updateContent);
+                RouteRegistry.addRoute(repeat, "settings", ComposableCache.primaryDestination);
+                RouteRegistry.addRoute(repeat, "update", ComposableCache.secondaryDestination);
                 return Unit.INSTANCE;
             default:
                 StateFlow DisposableEffect = (StateFlow) obj;

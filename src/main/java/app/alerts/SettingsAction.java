@@ -19,7 +19,7 @@ import h4.x_2;
  * One no-argument action with three behaviours picked by kind. receiver and argument must have the
  * types cast for that kind, or a ClassCastException follows.
  */
-public final class SettingsAction implements X3.a_2 {
+public final class SettingsAction implements functions.Action {
 
     public final int kind;
     public final Object receiver;

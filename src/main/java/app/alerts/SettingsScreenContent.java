@@ -436,7 +436,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         long contentColor;
                         // The accent fills the first two colour positions and v_2.c the last two.
                         u0_2.b(onClick, null, false, null, new I.o_2(accentColor = ThemeColors.accent, accentColor, contentColor = v_2.c, contentColor), null, null, null,
-                                null, ScanComposables.buttonContent, composer, 805330944, 494);
+                                null, ScanComposables.firstButtonLambda, composer, 805330944, 494);
                     }
                     return unit;
                 }

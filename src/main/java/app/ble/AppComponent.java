@@ -16,4 +16,10 @@ public final class AppComponent implements AppSingletonComponent, G3.c_2, I3.a_2
         cachedProvider.a = bleManagerProvider;
         this.provider = cachedProvider;
     }
+
+    /** Builds the activity-retained component. */
+    @Override
+    public final Object a() {
+        return new SubComponentImpl(this.self);
+    }
 }

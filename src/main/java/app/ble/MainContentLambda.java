@@ -65,7 +65,7 @@ public final class MainContentLambda implements X3.e_2 {
                     }
                     X3.c_2 graphBuilder = (X3.c_2) remembered;
                     composer.p(false);
-                    a.a_2.c(navController, null, null, graphBuilder, composer, 48);
+                    a.a_2.c(navController, "bluetooth_list_screen", null, graphBuilder, composer, 48);
                 } else {
                     composer.L();
                 }
@@ -75,7 +75,7 @@ public final class MainContentLambda implements X3.e_2 {
                 // This uses the same skip rule as variant 0.
                 if ((changedFlags & 3) != 2 || !composer2.x()) {
                     T.a_2 primaryDestination = ComposableCache.primaryDestination;
-                    RootContent.rootContent(false, false, composer2, 384);
+                    RootContent.rootContent(false, false, ComposableCache.navHostContent, composer2, 384);
                 } else {
                     composer2.L();
                 }

@@ -15,4 +15,15 @@ public final class SubComponentImpl implements G3.a_2, G3.e_2, I3.a_2 {
         cachedProvider.a = handlerProvider;
         this.provider = cachedProvider;
     }
+
+    /** Builds the activity component. */
+    @Override
+    public final Object b() {
+        return new AppComponentImpl(this.appComponent, this.self);
+    }
+
+    @Override
+    public final Object c() {
+        return this.provider.get();
+    }
 }

@@ -110,7 +110,7 @@ public final class ScanScreen implements Function2 {
                     // then throws.
                     BluetoothLeScanner data = bs.bluetoothManager.getAdapter().getBluetoothLeScanner();
                     Intrinsics.checkNotNullExpressionValue(data, "getBluetoothLeScanner(...)");
-                    data.startScan(bs.gattCallback);
+                    data.startScan(bs.scanCallback);
                     I_2 sFlow = scanVm.scanState;
                     sFlow.getClass();
                     sFlow.j(null, searching);

@@ -18,6 +18,8 @@ public class l_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<d.a_2> contextListeners = new ArrayList<>();
+    /** Told when a permission request returns (the stand-in's ActivityResult callback). */
+    public final ArrayList<Runnable> permissionResultListeners = new ArrayList<>();
 
     public final void addOnContextAvailableListener(d.a_2 listener) {
         contextListeners.add(listener);
@@ -45,6 +47,14 @@ public class l_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
         }
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (Runnable listener : new ArrayList<>(permissionResultListeners)) {
+            listener.run();
+        }
     }
 
     @Override

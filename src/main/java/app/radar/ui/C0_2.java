@@ -1,10 +1,147 @@
 package app.radar.ui;
 
-import app.protocol.Checksum;
+import L.c0_2;
+import L.p_2;
+import L.r0_2;
 
-/** R8's merged holder of app functions; g is Checksum.compute. */
+import android.content.Context;
+
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.alerts.ComposableBuilder;
+import app.alerts.ComposableContent;
+import app.alerts.ComposableDelegate;
+import app.alerts.ComposableWrapper;
+import app.alerts.ComposableAction;
+import app.alerts.SettingsScreenContent;
+import app.protocol.Checksum;
+import app.scan.ChainedAction;
+import app.scan.EmptyAction;
+import app.scan.ScanComposables;
+import app.scan.ScanViewModel;
+import app.theme.ThemeColors;
+
+import extras.CreationExtras;
+import extras.CreationExtrasKt;
+
+import factory.ViewModelFactory;
+
+import hilt.HiltViewModelKt;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import util.TagReader;
+
+import viewmodel.ViewModelStoreOwners;
+
+/**
+ * R8's merged holder of app functions: a is a device's button, b the card listing the scanned
+ * devices, d the permission dialog, g is Checksum.compute.
+ */
 public final class C0_2 {
     public static byte g(byte[] bytes) {
         return Checksum.compute(bytes);
+    }
+
+    /** A full-width accent button labelled with a device's name. */
+    public static final void a(String name, Function0 onClick, X.q_2 modifier, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        composer.S(-1796534531);
+        int dirty = (changed & 6) == 0 ? (composer.f(name) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        X.q_2 used = modifier;
+        if ((dirty & 0x93) == 0x92 && composer.x()) {
+            composer.L();
+        } else {
+            used = modifier == null ? X.n_2.a : modifier;
+            composer.Q(-1633490746);
+            boolean clickChanged = composer.h(onClick);
+            Object click = composer.G();
+            if (clickChanged || click == L.l_2.a) {
+                click = new ChainedAction(onClick, 0);
+                composer.a0(click);
+            }
+            composer.p(false);
+            long accent = ThemeColors.accent;
+            I.u0_2.b((Function0) click, androidx.compose.foundation.layout.c_2.c(used, 1.0F), false, null,
+                    new I.o_2(accent, e0.v_2.d, accent, e0.v_2.c), null, null, null, null,
+                    T.b_2.c(1454283203, new LabelContent(name), composer), composer, 805306368, 492);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(name, (functions.Action) onClick, used, changed);
+        }
+    }
+
+    /** The scanned devices: a card with a list of their buttons. */
+    public static final void b(ScanViewModel scanViewModel, X.q_2 modifier, p_2 composer, int changed) {
+        composer.S(-1950436190);
+        X.q_2 used = modifier;
+        if ((changed & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.L();
+            } else {
+                composer.R(1890788296);
+                androidx.lifecycle.b_2 owner = ViewModelStoreOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = HiltViewModelKt.createFactory(owner, composer);
+                composer.R(1729797275);
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : CreationExtrasKt.EMPTY;
+                androidx.lifecycle.V_2 created = TagReader.viewModel(ScanViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                scanViewModel = (ScanViewModel) created;
+            }
+            composer.endDefaults();
+            c0_2 devices = (c0_2) runtime.ComposerKt.collectAsState(scanViewModel.devices, new ArrayList(), null, composer, 0, 2);
+            used = modifier == null ? X.n_2.a : modifier;
+            CardKt.Card(androidx.compose.foundation.layout.c_2.c(used, 1.0F), null, null, null, null,
+                    T.b_2.c(-1414917315, new ComposableBuilder(devices, 2, scanViewModel), composer), composer, 196608, 30);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableDelegate(changed, 2, scanViewModel, used);
+        }
+    }
+
+    /**
+     * The dialog shown when the permissions were refused for good: "open settings" opens the
+     * app's settings page and closes it, the other button ends the app.
+     */
+    public static final void d(c0_2 state, p_2 composer, int changed) {
+        composer.S(1032437452);
+        int dirty = (changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(1849434622);
+            Object dismiss = composer.G();
+            if (dismiss == L.l_2.a) {
+                dismiss = new EmptyAction();
+                composer.a0(dismiss);
+            }
+            composer.p(false);
+            AndroidAlertDialog_androidKt.AlertDialog((Function0) dismiss,
+                    T.b_2.c(-1164004722, new SettingsScreenContent(context, 1, state), composer), null,
+                    T.b_2.c(1342869328, new ComposableContent(3, context), composer), null,
+                    ScanComposables.firstTextLambda, ScanComposables.secondTextLambda, composer, 1769526, 20);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableAction(changed, 2, state);
+        }
     }
 }

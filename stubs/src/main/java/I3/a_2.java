@@ -1,0 +1,5 @@
+package I3;
+
+/** Stand-in for dagger.hilt.internal.GeneratedComponent (a marker). */
+public interface a_2 {
+}

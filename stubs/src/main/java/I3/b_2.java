@@ -1,0 +1,6 @@
+package I3;
+
+/** Stand-in for dagger.hilt.internal.GeneratedComponentManager: d() is generatedComponent(). */
+public interface b_2 {
+    Object d();
+}

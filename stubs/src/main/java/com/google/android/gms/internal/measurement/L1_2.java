@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for a Compose Saver (save, restore) under this R8 name; the stand-in does not restore. */
+public final class L1_2 {
+    public final Object save;
+    public final int kind;
+    public final Object restore;
+
+    public L1_2(Object save, int kind, Object restore) {
+        this.save = save;
+        this.kind = kind;
+        this.restore = restore;
+    }
+}

@@ -1,0 +1,18 @@
+package util;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/** Stand-in for R8-merged helpers; viewModel is lifecycle-viewmodel-compose's viewModel(). */
+public final class TagReader {
+    private TagReader() {
+    }
+
+    /** The owner's view model of this class, made by factory once and then kept in its store. */
+    public static androidx.lifecycle.V_2 viewModel(Class cls, androidx.lifecycle.b_2 owner, factory.ViewModelFactory factory,
+            extras.CreationExtras extras, runtime.Composer composer) {
+        return (androidx.lifecycle.V_2) ViewModelProvider.Companion.create(owner.getViewModelStore(), factory,
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(cls));
+    }
+}
