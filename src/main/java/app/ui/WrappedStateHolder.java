@@ -54,7 +54,7 @@ public final class WrappedStateHolder implements U.i_2, U.c_2 {
             // The mask 0x7e drops bit 1 and the flags for this (128 and 256).
             wrappedHolder.c(key, content, composer, i1 & 0x7e);
             boolean changed = composer.h(this) | composer.h(key);
-            Object fn = app.ui.G();
+            Object fn = composer.G();
 
             if (changed || fn == L.l_2.a) {
                 fn = new r.t_2(this, 8, key);

@@ -10,4 +10,9 @@ public final class a_2 {
         composer.updateRememberedValue(hash);
         setter.apply(composer.currentNode(), value);
     }
+
+    /** The string-builder outline: new StringBuilder(a).append(n).append(b). */
+    public static StringBuilder g(String a, int n, String b) {
+        return new StringBuilder(a).append(n).append(b);
+    }
 }

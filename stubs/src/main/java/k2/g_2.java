@@ -18,6 +18,11 @@ public final class g_2 {
         return 0x100000000L | (Float.floatToRawIntBits(n) & 0xFFFFFFFFL);
     }
 
+    /** Constraints(maxWidth, maxHeight) with the minimums defaulted to 0: a fixed size, width high and height low. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+
     /** Stand-in for ResultKt.throwOnFailure. */
     public static void Z(Object result) {
         if (result instanceof kotlin.Result.Failure) {
