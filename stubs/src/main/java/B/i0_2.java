@@ -1,8 +1,9 @@
 package B;
 
 /**
- * Stand-in: an R8-merged class of three-field objects, picked by kind; kind 0 is a saveable
- * registry's entry (registry, key, provider).
+ * Stand-in for an R8-merged class constructed with a discriminator; kind 23 is LazyListInterval
+ * (key, contentType, item content c); kind 0 is a saveable registry's entry (registry, key,
+ * provider).
  */
 public final class i0_2 {
     public final Object a;

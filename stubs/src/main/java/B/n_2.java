@@ -1,5 +1,17 @@
 package B;
 
-/** Stand-in: an R8-merged class of Function0 lambdas; here the type of a value provider handed to a saveable registry. */
-public abstract class n_2 implements X3.a_2 {
+/** Stand-in for an R8-merged lambda class; kind 12 creates the nav controller for its context. */
+public final class n_2 implements X3.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public n_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        return new navigation.Navigator((android.content.Context) value);
+    }
 }
