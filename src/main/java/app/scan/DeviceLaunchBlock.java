@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * manager's callback, keeps the connection as the manager's gatt, then emits the navigation event
  * that ScanEffect turns into the connecting screen.
  */
-public final class DeviceLaunchBlock extends R3.j_2 implements Function2 {
+public final class DeviceLaunchBlock extends R3.j_2 implements Function2<Object, Object, Object> {
 
     public final ScanViewModel viewModel;
     public final BluetoothDevice device;
