@@ -17,7 +17,7 @@ public final class W_2 implements runtime.ViewBinder {
     public static void a(j0.b_2 painter, String contentDescription, ui.Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, runtime.Composer composer, int changed, int mask) {
         float a = (mask & 32) != 0 ? 1f : alpha;
-        composer.emitView(new W_2(painter, contentDescription), ui.Element.on(modifier, m -> m.alpha = a), null);
+        composer.emitView(new W_2(painter, contentDescription), ui.Element.on(modifier, m -> m.alpha *= a), null);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-/** Stand-in for R8-merged helpers; viewModel is lifecycle-viewmodel-compose's viewModel(). */
+/** Stand-in for R8-merged helpers; viewModel is lifecycle-viewmodel-compose's viewModel(), alpha is Modifier.alpha. */
 public final class TagReader {
     private TagReader() {
     }
@@ -14,5 +14,9 @@ public final class TagReader {
             extras.CreationExtras extras, runtime.Composer composer) {
         return (androidx.lifecycle.V_2) ViewModelProvider.Companion.create(owner.getViewModelStore(), factory,
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(cls));
+    }
+
+    public static X.q_2 alpha(ui.Modifier modifier, float alpha) {
+        return ui.Element.on(modifier, m -> m.alpha *= alpha);
     }
 }

@@ -409,7 +409,7 @@ public abstract class RadarUiHelper {
             } else {
                 composer.startReplaceGroup(1892385857);
                 // iconRes moves from slot 2 to slot 0 for painterResource.
-                PainterImage.image(ImageKt.painterResource(iconRes, composer, dirty >> 6 & 0xe), "",
+                r.W_2.a(ImageKt.painterResource(iconRes, composer, dirty >> 6 & 0xe), "",
                         androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, padding), null,
                         null, 0.0F, null, composer, 432, 120);
                 composer.end(false);
@@ -642,7 +642,7 @@ public abstract class RadarUiHelper {
             speedUnit(SizeKt.weight(androidx.compose.foundation.layout.b_2.e(companion, 8), 0.4F).then(new VerticalAlignElement()), composer, 0);
             Painter painter = ImageKt.painterResource(2131165370, composer, 0);
             Alignment imageAlignment = AlignmentConstants.IMAGE_ALIGNMENT;
-            PainterImage.image(painter, "Satelite",
+            r.W_2.a(painter, "Satelite",
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.e(TagReader.alpha(companion, alpha),
                     32), 40), imageAlignment, null, 0.0F, null, composer, 3120, 112);
             composer.end(true);

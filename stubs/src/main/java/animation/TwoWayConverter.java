@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for TwoWayConverter; the float one converts nothing. */
+public class TwoWayConverter {
+}
