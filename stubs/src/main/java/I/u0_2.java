@@ -60,6 +60,11 @@ public final class u0_2 {
                 () -> T.a_2.call(content, v.M_2.b, composer, 6));
     }
 
+    /** SwitchDefaults.colors(checkedThumb..., ...): the colours are not drawn by the stand-in. */
+    public static Object f(long first, long second, runtime.Composer composer) {
+        return new long[] {first, second};
+    }
+
     /** The divider's view: a plain View filling the width, its height the thickness. */
     static final class DividerBinder implements runtime.ViewBinder {
         final long color;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /** Stand-in for the Column measure policy: a vertical LinearLayout. */
-public class s_2 implements runtime.ViewBinder {
+public class s_2 implements runtime.ViewBinder, layout.ColumnMeasure {
     public final int gravity;
     public final int orientation;
 
