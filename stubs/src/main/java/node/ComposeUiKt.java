@@ -1,8 +1,8 @@
 package node;
 
-/** Stand-in for ComposeUiNode.Companion's holder under this name; only read for its presence. */
+/** Stand-in for ComposeUiNode.Companion under this name. */
 public final class ComposeUiKt {
-    public static final ComposeUiKt COMPANION = new ComposeUiKt();
+    public static final Object COMPANION = w0.j_2.p;
 
     private ComposeUiKt() {
     }
