@@ -3,7 +3,7 @@ package app.scan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements functions.Action {
 
     public final int kind;
     public final Function0 action;

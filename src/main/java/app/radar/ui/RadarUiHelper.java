@@ -296,7 +296,7 @@ public abstract class RadarUiHelper {
         }
     }
 
-    public static final void radarButton(int iconId, String label, Action onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void radarButton(int iconId, String label, X3.a_2 onClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1940492861);
         int dirty;
@@ -341,7 +341,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextContentLambda(iconId, label, onClick, modifier, changed);
+            scope.block = new IconTextContentLambda(iconId, label, onClick, (X.q_2) modifier, changed);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColoredTextContentLambda(color, radarText, iconRes, level, modifier, changed);
+            scope.block = new ColoredTextContentLambda(color, radarText, iconRes, level, (X.q_2) modifier, changed);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EnabledContentLambda(enabled, modifier, color, changed);
+            scope.block = new EnabledContentLambda(enabled, (X.q_2) modifier, color, changed);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountContentLambda(level, modifier, color, changed);
+            scope.block = new CountContentLambda(level, (X.q_2) modifier, color, changed);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContentLambda(currentSpeed, satelliteFixed, modifier, changed);
+            scope.block = new TextContentLambda(currentSpeed, satelliteFixed, (X.q_2) modifier, changed);
         }
     }
 
