@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls permissions.a() once when it runs.
  */
-public final class PermissionRequestAction extends R3.j_2 implements Function2 {
+public final class PermissionRequestAction extends R3.j_2 implements Function2<Object, Object, Object> {
 
     public final Y1.c_2 permissions;
 

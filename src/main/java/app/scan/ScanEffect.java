@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of the scan screen's effect: while the screen is at least started, each event
  * of the view model goes to NavigationCollector(nav, 0), which opens the connecting screen.
  */
-public final class ScanEffect extends R3.j_2 implements Function2 {
+public final class ScanEffect extends R3.j_2 implements Function2<Object, Object, Object> {
 
     public final Lifecycle lifecycle;
     public final ScanViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Coroutine body that forwards the manager's scan results into the view model's device list,
  * for as long as it runs.
  */
-public final class ScanJob extends R3.j_2 implements Function2 {
+public final class ScanJob extends R3.j_2 implements Function2<Object, Object, Object> {
 
     public final ScanViewModel viewModel;
     public int label;
