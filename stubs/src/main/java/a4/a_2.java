@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 /**
  * Stands in for a merged R8 static holder: z is kotlin's UArraysKt.getOrNull, x is material
  * MaterialColors.getColor(View, attr), e is Firebase Storage's download executor. Other members
- * of the holder join later.
+ * of the holder join later. N is Compose's stringResource.
  */
 public final class a_2 {
     /** Firebase Storage: StorageTaskScheduler's download executor. */
@@ -30,5 +30,10 @@ public final class a_2 {
                     + " needs the theme attribute 0x" + Integer.toHexString(attr) + " to be set in the app theme");
         }
         return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    /** stringResource(id): the string from the composition's context. */
+    public static String N(int id, runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

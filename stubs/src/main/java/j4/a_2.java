@@ -1,11 +1,17 @@
 package j4;
 
 /**
- * Stands in for a merged R8 holder of outlined arithmetic. Other members join later.
+ * Stands in for a merged R8 holder of outlines: a is lerp's arithmetic, j the composite-key-hash
+ * outline (remember the hash, set it on the node). Other members join later.
  */
 public final class a_2 {
     /** (x - y) * z + w, the body of lerp. */
     public static float a(float x, float y, float z, float w) {
         return (x - y) * z + w;
+    }
+
+    public static void j(int hash, L.p_2 composer, int value, w0.h setter) {
+        composer.updateRememberedValue(hash);
+        setter.apply(composer.currentNode(), value);
     }
 }
