@@ -14,4 +14,9 @@ public final class a_2 {
         composer.updateRememberedValue(hash);
         setter.apply(composer.currentNode(), value);
     }
+
+    /** s + i (string concatenation outline). */
+    public static String e(String s, int i) {
+        return s + i;
+    }
 }
