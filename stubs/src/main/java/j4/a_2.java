@@ -19,4 +19,9 @@ public final class a_2 {
     public static StringBuilder g(String a, int n, String b) {
         return new StringBuilder(a).append(n).append(b);
     }
+
+    /** s + i (string concatenation outline). */
+    public static String e(String s, int i) {
+        return s + i;
+    }
 }
