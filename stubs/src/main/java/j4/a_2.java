@@ -15,6 +15,15 @@ public final class a_2 {
         setter.apply(composer.currentNode(), value);
     }
 
+    /** Data-class hashCode outlines: add a Boolean's or a Long's hash to result, then times factor. */
+    public static int d(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int c(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
     /** The string-builder outline: new StringBuilder(a).append(n).append(b). */
     public static StringBuilder g(String a, int n, String b) {
         return new StringBuilder(a).append(n).append(b);
