@@ -193,7 +193,7 @@ public final class ComposableBuilder implements Content {
                         boolean f2 = composer2.changed(callback3) | composer2.changed(region);
                         Object remembered2 = composer2.rememberedValue();
                         if (f2 || remembered2 == ComposerMarkers.EMPTY) {
-                            remembered2 = new SelectAction(callback3, 0, region);
+                            remembered2 = new SettingsAction(callback3, 0, region);
                             composer2.updateRememberedValue(remembered2);
                         }
                         composer2.endGroup(false);

@@ -173,9 +173,9 @@ public final class SettingsScreenContent implements X3.e_2 {
                         // settingsState is read through getValue at each use rather than once.
                         // Each row takes whatever value is current when that line runs.
                         c0_2 settingsState = (c0_2) second;
-                        String selectedKey = ((SettingsState) settingsState.getValue()).selectedOption.key;
+                        String selectedKey = ((SettingsState) settingsState.getValue()).timeZones.label;
                         composer.Q(-689476782);
-                        OverlayOwner owner = (OverlayOwner) first;
+                        SettingsViewModel owner = (SettingsViewModel) first;
                         // Only owner is tested here, so this handler survives changes to
                         // settingsState. It is rebuilt only for a different owner or an empty
                         // slot.
@@ -213,7 +213,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         X0_2.b(switchLabel1, androidx.compose.foundation.layout.b_2.h(M_2.a(modifier, 1.0F), 0.0F, 0.0F, rowEndPadding, 0.0F, 11),
                                 textColor, labelSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 131056);
-                        boolean switchChecked1 = ((SettingsState) settingsState.getValue()).firstOptionEnabled;
+                        boolean switchChecked1 = ((SettingsState) settingsState.getValue()).laserDetection;
                         composer.Q(-689452058);
                         // The non-short-circuit | calls both h and f even when h already reports a
                         // change. Replacing it with || would skip the f call whenever h is true.
@@ -258,7 +258,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         X0_2.b(switchLabel2, androidx.compose.foundation.layout.b_2.h(M_2.a(modifier, 1.0F), 0.0F, 0.0F, rowEndPadding, 0.0F, 11),
                                 textColor, labelSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 131056);
-                        boolean switchChecked2 = ((SettingsState) settingsState.getValue()).secondOptionEnabled;
+                        boolean switchChecked2 = ((SettingsState) settingsState.getValue()).gpsReporting;
                         composer.Q(-689421333);
                         boolean changed2 = composer.h(owner) | composer.f(settingsState);
                         Object toggleHandler2 = composer.G();
@@ -294,7 +294,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         X0_2.b(switchLabel3, androidx.compose.foundation.layout.b_2.h(M_2.a(modifier, 1.0F), 0.0F, 0.0F, rowEndPadding, 0.0F, 11),
                                 textColor, labelSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 131056);
-                        boolean switchChecked3 = ((SettingsState) settingsState.getValue()).thirdOptionEnabled;
+                        boolean switchChecked3 = ((SettingsState) settingsState.getValue()).sectionControl;
                         composer.Q(-689390289);
                         boolean changed3 = composer.h(owner) | composer.f(settingsState);
                         Object toggleHandler3 = composer.G();
@@ -330,7 +330,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         X0_2.b(switchLabel4, androidx.compose.foundation.layout.b_2.h(M_2.a(modifier, 1.0F), 0.0F, 0.0F, rowEndPadding, 0.0F, 11),
                                 textColor, labelSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 131056);
-                        boolean switchChecked4 = ((SettingsState) settingsState.getValue()).fourthOptionEnabled;
+                        boolean switchChecked4 = ((SettingsState) settingsState.getValue()).stacRadar;
                         composer.Q(-689359259);
                         boolean changed4 = composer.h(owner) | composer.f(settingsState);
                         Object toggleHandler4 = composer.G();
@@ -366,7 +366,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         X0_2.b(switchLabel5, androidx.compose.foundation.layout.b_2.h(M_2.a(modifier, 1.0F), 0.0F, 0.0F, rowEndPadding, 0.0F, 11),
                                 textColor, labelSize6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 131056);
-                        boolean switchChecked5 = ((SettingsState) settingsState.getValue()).fifthOptionEnabled;
+                        boolean switchChecked5 = ((SettingsState) settingsState.getValue()).redLightCam;
                         composer.Q(-689328471);
                         boolean changed5 = composer.h(owner) | composer.f(settingsState);
                         Object toggleHandler5 = composer.G();
@@ -392,7 +392,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                                 0.0F, mediumSpacing, 0.0F, mediumSpacing, 5), 1.0F), textColor, sectionDescriptionSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3504, 0, 131056);
                         X.q_2 entriesModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        EntryList entries = ((SettingsState) settingsState.getValue()).entries;
+                        EntryList entries = ((SettingsState) settingsState.getValue()).region;
                         composer.Q(-1713070455);
                         // Same owner-only rebuild rule as the selector handler. Index 1 builds a
                         // different SettingsSelectionHandler from the selector's index 0, so the

@@ -9,7 +9,7 @@ import k4.I_2;
  * kind 0 takes a TimeZoneId and any other kind takes a Region. Each choice is written to state
  * first and then pushed.
  */
-public final class SettingsSelectionHandler implements X3.c_2 {
+public final class SettingsSelectionHandler implements functions.Callback {
 
     public final int kind;
     public final SettingsViewModel viewModel;

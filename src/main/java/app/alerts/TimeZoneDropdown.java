@@ -166,7 +166,7 @@ public final class TimeZoneDropdown implements X3.f_2 {
             // The last flag is 6 | ((changed << 3) & 0x70), since << binds before &. This moves
             // bits 1 to 3 of changed up to bits 4 to 6. Example: changed = 4 gives 32, so 38.
             scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                    T.b_2.c(925343353, new ComposableBuilder(callback, expandedState), composer), composer, 48,
+                    T.b_2.c(925343353, new ComposableBuilder((functions.Callback) callback, expandedState), composer), composer, 48,
                     6 | changed << 3 & 0x70);
         }
         return K3.o_2.a;

@@ -9,7 +9,7 @@ import java.util.List;
  * the two switchable Ka sub-bands (34.6-34.8 GHz low, 35.4-35.6 GHz high), low everywhere and high
  * in EU only; and one byte-6 flag per region (bit 2 CZ, bit 3 SK, bit 4 EU).
  */
-public enum Region {
+public enum Region implements app.model.EntryList {
     CZ("Česko", new FrequencyRanges(true, false), true, false, false, false, false),
     SK("Slovensko", new FrequencyRanges(true, false), false, true, false, false, false),
     EU("EU", new FrequencyRanges(true, true), false, false, true, false, false);

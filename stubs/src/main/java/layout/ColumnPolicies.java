@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for ColumnKt.columnMeasurePolicy under this name (see v.r_2.a). */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasure columnMeasurePolicy(v.b_2 arrangement, X.g_2 alignment, runtime.Composer composer, int changed) {
+        return new ColumnMeasure(arrangement.v | alignment.gravity);
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for RowScope.weight under this name (see v.M_2.a). */
+public final class Weights {
+    private Weights() {
+    }
+
+    public static X.q_2 weight(ui.Modifier modifier, float weight) {
+        return v.M_2.a(modifier, weight);
+    }
+}

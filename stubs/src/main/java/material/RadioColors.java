@@ -1,0 +1,13 @@
+package material;
+
+/** Stand-in for RadioButtonColors. */
+public class RadioColors {
+    public final long selected, unselected, disabledSelected, disabledUnselected;
+
+    public RadioColors(long selected, long unselected, long disabledSelected, long disabledUnselected) {
+        this.selected = selected;
+        this.unselected = unselected;
+        this.disabledSelected = disabledSelected;
+        this.disabledUnselected = disabledUnselected;
+    }
+}

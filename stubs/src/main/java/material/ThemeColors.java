@@ -1,0 +1,13 @@
+package material;
+
+/** Stand-in for LocalColorScheme (localPalette) and ColorScheme.fromToken (colorFor) under these names. */
+public final class ThemeColors {
+    public static final L.U0_2 localPalette = I.F_2.a;
+
+    private ThemeColors() {
+    }
+
+    public static long colorFor(ColorPalette palette, int token) {
+        return I.F_2.d(palette, token);
+    }
+}

@@ -1,0 +1,11 @@
+package modifier;
+
+/** Stand-in for ComposedModifierKt.materializeModifier under this name (see X.a_2.d). */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static X.q_2 materialize(runtime.Composer composer, ui.Modifier modifier) {
+        return X.a_2.d(composer, modifier);
+    }
+}

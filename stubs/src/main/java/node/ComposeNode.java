@@ -1,0 +1,17 @@
+package node;
+
+/**
+ * Stand-in for ComposeUiNode.Companion under this name: its node constructor and setters (see
+ * w0.i_2).
+ */
+public final class ComposeNode {
+    public static final ComposeNode companion = new ComposeNode();
+    public static final w0.n_2 CONSTRUCTOR = w0.i_2.b;
+    public static final w0.h SET_MEASURE_POLICY = w0.i_2.e;
+    public static final w0.h SET_LOCALS = w0.i_2.d;
+    public static final w0.h SET_KEY_HASH = w0.i_2.f;
+    public static final w0.h SET_MODIFIER = w0.i_2.c;
+
+    private ComposeNode() {
+    }
+}

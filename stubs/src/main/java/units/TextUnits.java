@@ -1,0 +1,11 @@
+package units;
+
+/** Stand-in for Compose's TextUnit sp under this name (see k2.g_2.J). */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int n) {
+        return k2.g_2.J(n);
+    }
+}
