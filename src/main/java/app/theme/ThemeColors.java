@@ -1,15 +1,11 @@
 package app.theme;
 
-/**
- * The app's colours, packed as Compose colours (argb << 32). accent marks what is on (switches,
- * buttons, the chosen region, the focused field); linkColor is the scan screen's link text.
- */
-public final class ThemeColors {
+/** The app's own colours, packed as Compose colours (argb << 32). */
+public abstract class ThemeColors {
 
-    public static final long accent = 0xFFFFA000L << 32;
+    /** The accent of buttons and selected controls. */
+    public static final long accent = e0.v_2.pack(0xFFFF9800);
 
-    public static final long linkColor = 0xFF64B5F6L << 32;
-
-    private ThemeColors() {
-    }
+    /** The vendor link on the scan screen. */
+    public static final long linkColor = e0.v_2.pack(0xFF64B5F6);
 }

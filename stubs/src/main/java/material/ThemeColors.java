@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for LocalColorScheme (localPalette) and ColorScheme.fromToken (colorFor) under these names. */
+/** Stand-in for ColorSchemeKt under this name: localPalette is I.F_2.a, colorFor is I.F_2.d. */
 public final class ThemeColors {
     public static final L.U0_2 localPalette = I.F_2.a;
 
