@@ -95,7 +95,7 @@ public final class SettingsComposables {
     public static void regionPicker(ui.Modifier modifier, Region region, X3.c_2 onChange, Composer composer, int changed) {
         composer.startRestartGroup(1017404925);
         I.o_2 colors = new I.o_2(e0.v_2.b, Color.labelText, e0.v_2.b, Color.buttonContent);
-        material.CardKt.card(modifier, null, colors, null, null,
+        androidx.compose.material3.CardKt.Card(modifier, null, colors, null, null,
                 T.b_2.c(-1740163329, new ComposableBuilder(region, 1, onChange), composer), composer, 6, 26);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
