@@ -1,12 +1,7 @@
 package theme;
 
-import app.theme.ThemeColors;
+/** The app's colours under the name the settings and dialog bodies use (see app.theme.ThemeColors). */
+public abstract class AppColors {
 
-/** The accent under the name the region picker and the permission dialog read it by. */
-public final class AppColors {
-
-    public static final long accent = ThemeColors.accent;
-
-    private AppColors() {
-    }
+    public static final long accent = app.theme.ThemeColors.accent;
 }

@@ -1,8 +1,5 @@
 package layout;
 
-/** Stand-in for the Row measure policy under this name (see v.L_2). */
-public class RowMeasure extends v.L_2 {
-    public RowMeasure(int gravity) {
-        super(gravity);
-    }
+/** Stand-in for the Row measure policy type under this name (see v.L_2). */
+public interface RowMeasure {
 }

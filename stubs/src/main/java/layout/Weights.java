@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for RowScope.weight under this name (see v.M_2.a). */
+/** Stand-in for RowScope.weight under this name. */
 public final class Weights {
     private Weights() {
     }

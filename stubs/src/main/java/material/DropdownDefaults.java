@@ -1,9 +1,6 @@
 package material;
 
-/**
- * Stand-in for MenuDefaults.DropdownMenuItemContentPadding (itemPadding) and
- * ExposedDropdownMenuDefaults.TrailingIcon (trailingIcon: an arrow, up while expanded).
- */
+/** Stand-in for ExposedDropdownMenuDefaults: itemPadding, and trailingIcon (an arrow by expanded). */
 public final class DropdownDefaults {
     public static final layout.EdgePadding itemPadding = new layout.EdgePadding(12, 0, 12, 0);
     public static final TrailingIcon trailingIcon = new TrailingIcon();
@@ -11,10 +8,11 @@ public final class DropdownDefaults {
     private DropdownDefaults() {
     }
 
+    /** ExposedDropdownMenuDefaults.TrailingIcon(expanded). */
     public static final class TrailingIcon {
         public void render(Boolean expanded, ui.Modifier modifier, runtime.Composer composer, int changed) {
-            I.X0_2.b(expanded ? "\u25B2" : "\u25BC", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 0x3FFFE);
+            I.X0_2.b(Boolean.TRUE.equals(expanded) ? "\u25B2" : "\u25BC", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

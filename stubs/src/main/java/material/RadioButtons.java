@@ -5,23 +5,22 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.RadioButton;
 
-/**
- * Stand-in for Material 3 RadioButton (radioButton): a platform RadioButton showing selected, its
- * tint from the colours; a click calls onClick. enabled arrives as a placeholder (its default
- * mask was folded away), so the button is always enabled.
- */
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Material 3 RadioButton: a platform RadioButton; a click calls onClick. */
 public final class RadioButtons implements runtime.ViewBinder {
     private final boolean selected;
-    private final functions.Action onClick;
+    private final Function0 onClick;
     private final RadioColors colors;
 
-    private RadioButtons(boolean selected, functions.Action onClick, RadioColors colors) {
+    private RadioButtons(boolean selected, Function0 onClick, RadioColors colors) {
         this.selected = selected;
         this.onClick = onClick;
         this.colors = colors;
     }
 
-    public static void radioButton(boolean selected, functions.Action onClick, ui.Modifier modifier, boolean enabled, RadioColors colors,
+    /** enabled arrives as a placeholder (its default mask was folded away): always enabled. */
+    public static void radioButton(boolean selected, Function0 onClick, ui.Modifier modifier, boolean enabled, RadioColors colors,
             Object interactionSource, runtime.Composer composer, int changed) {
         composer.emitView(new RadioButtons(selected, onClick, colors), modifier, null);
     }
@@ -35,8 +34,14 @@ public final class RadioButtons implements runtime.ViewBinder {
     public void bind(View view, w0.D_2 node) {
         RadioButton button = (RadioButton) view;
         button.setChecked(selected);
-        button.setButtonTintList(new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
-                new int[] {e0.v_2.argb(colors.selected), e0.v_2.argb(colors.unselected)}));
-        button.setOnClickListener(onClick == null ? null : v -> onClick.invoke());
+        if (colors != null) {
+            button.setButtonTintList(ColorStateList.valueOf(e0.v_2.argb(selected ? colors.selected : colors.unselected)));
+        }
+        button.setOnClickListener(v -> {
+            button.setChecked(selected);
+            if (onClick != null) {
+                onClick.invoke();
+            }
+        });
     }
 }

@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in for ComposeUiNode.Companion's constructor and setters under these names (see w0.i_2). */
+/** Stand-in for ComposeUiNode.Companion's members under these names (see w0.i_2). */
 public final class NodeSetters {
     public static final w0.n_2 constructor = w0.i_2.b;
     public static final w0.h setMeasurePolicy = w0.i_2.e;

@@ -1,8 +1,8 @@
 package tokens;
 
-/** Stand-in for Material 3's RadioButtonTokens: the icon size in dp. */
+/** Stand-in for RadioButtonTokens: size is the icon size in dp. */
 public final class RadioTokens {
-    public static final float size = 20;
+    public static final float size = 20f;
 
     private RadioTokens() {
     }

@@ -1,6 +1,6 @@
 package units;
 
-/** Stand-in for Compose's TextUnit sp under this name (see k2.g_2.J). */
+/** Stand-in for Int.sp under this name (see k2.g_2.J). */
 public final class TextUnits {
     private TextUnits() {
     }
