@@ -10,18 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for R8-merged Material 3 pieces: b Button (a rounded, clickable row whose content is
- * called with the RowScope), d HorizontalDivider (a thin line), f SwitchDefaults.colors.
+ * called with the RowScope), d HorizontalDivider (a thin line).
  */
 public final class u0_2 {
     private u0_2() {
     }
 
     static final long PRIMARY = e0.v_2.pack(0xFF1E88E5);
-
-    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor). */
-    public static androidx.compose.material3.a_2.Colors f(long checkedThumb, long checkedTrack, runtime.Composer composer) {
-        return new androidx.compose.material3.a_2.Colors(checkedThumb, checkedTrack);
-    }
 
     /** The button's view: a centred horizontal LinearLayout with a rounded background. */
     static final class ButtonBinder extends v.L_2 {
