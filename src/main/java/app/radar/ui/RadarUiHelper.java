@@ -296,7 +296,7 @@ public abstract class RadarUiHelper {
         }
     }
 
-    public static final void radarButton(int iconId, String label, Action onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void radarButton(int iconId, String label, X3.a_2 onClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1940492861);
         int dirty;
@@ -341,7 +341,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconTextContentLambda(iconId, label, onClick, modifier, changed);
+            scope.block = new IconTextContentLambda(iconId, label, onClick, (X.q_2) modifier, changed);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class RadarUiHelper {
             } else {
                 composer.startReplaceGroup(1892385857);
                 // iconRes moves from slot 2 to slot 0 for painterResource.
-                PainterImage.image(ImageKt.painterResource(iconRes, composer, dirty >> 6 & 0xe), "",
+                r.W_2.a(ImageKt.painterResource(iconRes, composer, dirty >> 6 & 0xe), "",
                         androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, padding), null,
                         null, 0.0F, null, composer, 432, 120);
                 composer.end(false);
@@ -418,7 +418,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColoredTextContentLambda(color, radarText, iconRes, level, modifier, changed);
+            scope.block = new ColoredTextContentLambda(color, radarText, iconRes, level, (X.q_2) modifier, changed);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EnabledContentLambda(enabled, modifier, color, changed);
+            scope.block = new EnabledContentLambda(enabled, (X.q_2) modifier, color, changed);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class RadarUiHelper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountContentLambda(level, modifier, color, changed);
+            scope.block = new CountContentLambda(level, (X.q_2) modifier, color, changed);
         }
     }
 
@@ -642,14 +642,14 @@ public abstract class RadarUiHelper {
             speedUnit(SizeKt.weight(androidx.compose.foundation.layout.b_2.e(companion, 8), 0.4F).then(new VerticalAlignElement()), composer, 0);
             Painter painter = ImageKt.painterResource(2131165370, composer, 0);
             Alignment imageAlignment = AlignmentConstants.IMAGE_ALIGNMENT;
-            PainterImage.image(painter, "Satelite",
+            r.W_2.a(painter, "Satelite",
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.e(TagReader.alpha(companion, alpha),
                     32), 40), imageAlignment, null, 0.0F, null, composer, 3120, 112);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContentLambda(currentSpeed, satelliteFixed, modifier, changed);
+            scope.block = new TextContentLambda(currentSpeed, satelliteFixed, (X.q_2) modifier, changed);
         }
     }
 
