@@ -1,0 +1,59 @@
+package app.update;
+
+import static app.alerts.AppRun.idle;
+import static org.junit.Assert.assertTrue;
+
+import app.alerts.AppRun;
+
+import core.AppInstance;
+
+import detector.Detector;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The update screen, from MainActivity connected to the detector stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateScreenTest {
+    @Rule
+    public final TemporaryFolder bucket = new TemporaryFolder();
+
+    @After
+    public void noBucket() {
+        System.clearProperty(AppInstance.BUCKET_PROPERTY);
+    }
+
+    @Test
+    public void downloadStartsTheUpdateWithTheDetector() throws Exception {
+        Files.write(new File(bucket.newFolder("database"), "Radago_P_DB_12.bin").toPath(), new byte[100]);
+        System.setProperty(AppInstance.BUCKET_PROPERTY, bucket.getRoot().getPath());
+        Detector detector = new Detector("RADAGO 4");
+        detector.database = 11;
+        AppRun app = new AppRun(detector);
+        // A speed packet makes the app ask for the versions (84); the detector answers database 11.
+        detector.speed(true, 50);
+        idle();
+        app.navigate("update");
+        app.click("Download ME!");
+        byte[] start = {2, (byte) 0x90, 0, 3};
+        boolean started = false;
+        // The listing and the download run on the storage threads; their results come to the main looper.
+        for (int i = 0; i < 100 && !started; i++) {
+            Thread.sleep(20);
+            idle();
+            for (byte[] value : detector.heard) {
+                started |= value.length == 4 && value[1] == start[1];
+            }
+        }
+        assertTrue(started);
+        app.controller.destroy();
+    }
+}
