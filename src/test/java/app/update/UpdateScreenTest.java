@@ -11,7 +11,6 @@ import detector.Detector;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -43,14 +42,13 @@ public class UpdateScreenTest {
         idle();
         app.navigate("update");
         app.click("Download ME!");
-        byte[] start = {2, (byte) 0x90, 0, 3};
         boolean started = false;
         // The listing and the download run on the storage threads; their results come to the main looper.
         for (int i = 0; i < 100 && !started; i++) {
             Thread.sleep(20);
             idle();
             for (byte[] value : detector.heard) {
-                started |= value.length == 4 && value[1] == start[1];
+                started |= value.length == 4 && value[1] == (byte) 0x90;
             }
         }
         assertTrue(started);
