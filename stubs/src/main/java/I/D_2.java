@@ -7,6 +7,9 @@ package I;
 public class D_2 {
     final long[] tokens = new long[64];
 
+    /** The default TextFieldColors, built once by the time-zone field. */
+    public G0_2 O;
+
     public D_2(long defaultColor) {
         java.util.Arrays.fill(tokens, defaultColor);
     }
