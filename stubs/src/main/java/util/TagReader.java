@@ -15,4 +15,12 @@ public final class TagReader {
         return (androidx.lifecycle.V_2) ViewModelProvider.Companion.create(owner.getViewModelStore(), factory,
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(cls));
     }
+
+    /** Offset.round: a packed Offset (x high, y low, as floats) to a packed IntOffset. */
+    public static long convert(Object offset) {
+        long packed = (Long) offset;
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packed));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -112,7 +112,7 @@ import settings.ScreenState;
 import settings.ScreenStateHolder;
 import settings.ScreenStateLoaded;
 import settings.SettingsScreenBody;
-import app.alerts.SettingsScreenContent;
+import settings.ScreenStateOwner;
 import settings.SettingsScreenContentLambda;
 import settings.SettingsScreenRestart;
 import settings.SettingsSwipeConfig;
@@ -145,7 +145,7 @@ public abstract class RadarUiHelper {
     public static final int NONE = 0;
 
     // Change flags: two bits per parameter, tested against the composer before recomposing.
-    public static final void loadedContent(SettingsScreenContent content, Action onAction, Modifier modifier, ContentBody body, Composer composer, int changed) {
+    public static final void loadedContent(ScreenStateOwner content, Action onAction, Modifier modifier, ContentBody body, Composer composer, int changed) {
         // Every path out of this method must reach endRestartGroup, including the early return
         // below. Otherwise the composer's group stack is left unbalanced.
         composer.startRestartGroup(645832757);
@@ -199,7 +199,7 @@ public abstract class RadarUiHelper {
         }
     }
 
-    public static final void swipeableContent(SettingsScreenContent content, Action onAction, ContentBody body, Modifier modifier, boolean swipeEnabled, ComposableLambda overlay, Composer composer, int changed) {
+    public static final void swipeableContent(ScreenStateOwner content, Action onAction, ContentBody body, Modifier modifier, boolean swipeEnabled, ComposableLambda overlay, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
