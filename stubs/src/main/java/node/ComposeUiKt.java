@@ -1,8 +1,8 @@
 package node;
 
-/** Stand-in for ComposeUiNode.Companion under this name. */
+/** Stand-in for ComposeUiNode.Companion under this name; COMPANION is read for its class only. */
 public final class ComposeUiKt {
-    public static final Object COMPANION = w0.j_2.p;
+    public static final ComposeUiKt COMPANION = new ComposeUiKt();
 
     private ComposeUiKt() {
     }

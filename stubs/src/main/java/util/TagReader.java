@@ -19,4 +19,12 @@ public final class TagReader {
     public static X.q_2 alpha(ui.Modifier modifier, float alpha) {
         return ui.Element.on(modifier, m -> m.alpha *= alpha);
     }
+
+    /** Offset.round: a packed Offset (x high, y low, as floats) to a packed IntOffset. */
+    public static long convert(Object offset) {
+        long packed = (Long) offset;
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packed));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
