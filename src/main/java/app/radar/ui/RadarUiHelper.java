@@ -487,7 +487,7 @@ public abstract class RadarUiHelper {
             ComposeState detectorState = ComposerKt.collectAsState(bluetoothViewModel.state, new DetectorState(), null, composer, 0, 2);
             long background = Color.SCREEN_BACKGROUND;
             DividerKt.surface(androidx.compose.foundation.layout.c_2.c, null, background, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1880402327, new SettingsScreenContent(navController, 3, detectorState), composer), composer, 12583302, 122);
+                    ComposableLambdaKt.rememberComposableLambda(-1880402327, new app.alerts.SettingsScreenContent(navController, 3, detectorState), composer), composer, 12583302, 122);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
