@@ -33,6 +33,10 @@ public class LazyListPiecesTest {
             public Object d(int index) {
                 return KEYS.get(index);
             }
+
+            @Override
+            public void e(int index, Object key, runtime.Composer composer, int changed) {
+            }
         };
         e4.c_2 provider = new e4.c_2() {
             @Override

@@ -164,4 +164,45 @@ public class RadarUiHelperPiecesTest {
         assertEquals(List.of("overlay", "body " + ((3L << 32) | 1L)), texts(host));
         composition.dispose();
     }
+
+    @Test
+    public void listContentShowsEveryItemOfTheProvider() {
+        L.c0_2 count = new L.c0_2(3);
+        w.h items = new w.h() {
+            @Override
+            public int c() {
+                return (Integer) count.getValue();
+            }
+
+            @Override
+            public Object d(int index) {
+                return "key" + index;
+            }
+
+            @Override
+            public void e(int index, Object key, runtime.Composer composer, int changed) {
+                text("item " + index + " " + key, composer);
+            }
+        };
+        lists.LazyListSource source = new lists.LazyListSource() {
+            @Override
+            public Object a() {
+                return items;
+            }
+        };
+        FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
+        runtime.Recomposer.Composition composition = new runtime.Recomposer.Composition(host.getContext(), host,
+                new T.a_2(3, (Function2<Object, Object, Object>) (c, changed) -> {
+                    RadarUiHelper.listContent(source, ui.ModifierCompanion.INSTANCE, new app.ui.ListState(null), null, (runtime.Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, false));
+        composition.compose();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("item 0 key0", "item 1 key1", "item 2 key2"), texts(host));
+
+        count.setValue(2);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("item 0 key0", "item 1 key1"), texts(host));
+        composition.dispose();
+    }
 }
