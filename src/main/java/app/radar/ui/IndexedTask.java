@@ -23,4 +23,15 @@ public final class IndexedTask implements Action {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // Like a bound method reference: equal when it does the same kind of task on the same target.
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof IndexedTask && ((IndexedTask) other).kind == kind && ((IndexedTask) other).target == target;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 31 * kind + System.identityHashCode(target);
+    }
 }
