@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuAction implements X3.a_2 {
+public final class MenuAction implements functions.Action {
     public final int kind;
     public final Context context;
 

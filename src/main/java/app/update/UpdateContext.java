@@ -10,7 +10,7 @@ import app.ble.BleGattManager;
  * The database-update view model (also named update.UpdateViewModel and UpdateRepository, which
  * extend it). It holds the downloaded file in data while the handlers send it to the detector.
  */
-public class UpdateContext extends ViewModel {
+public class UpdateContext extends androidx.lifecycle.V_2 {
     /**
      * Payload bytes per frame. A frame is chunkSize + 6 bytes and the header needs indices 3..15,
      * so chunkSize is at least 13; 14 makes a 20-byte frame, the most one write without response

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -61,13 +62,15 @@ public class ScanScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static MainActivity start(boolean granted) {
+    ActivityController<MainActivity> controller;
+
+    MainActivity start(boolean granted) {
         if (granted) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        return activity;
+        return controller.get();
     }
 
     @Test
@@ -94,7 +97,7 @@ public class ScanScreenTest {
         LinearLayout list = (LinearLayout) row.getParent();
         assertEquals(1, find(list.getChildAt(2), "RADAGO-2").size());
         assertFalse(list.getChildAt(1) instanceof ViewGroup);
-        assertTrue(screen.getKeepScreenOn());
+        assertTrue(((ViewGroup) screen).getChildAt(0).getKeepScreenOn());
     }
 
     @Test
@@ -109,7 +112,9 @@ public class ScanScreenTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", intent.getAction());
         assertEquals("package:com.radago.radago", intent.getDataString());
         // The user allows Bluetooth there: back in the app, the dialog is gone.
+        controller.pause().stop();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        controller.restart().resume();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
     }

@@ -14,6 +14,11 @@ public final class c_2 implements launch.Launcher, runtime.RememberObserver {
     private final Activity activity;
     private final String[] permissions;
     private final Runnable refresh = this::refresh;
+    private final androidx.lifecycle.LifecycleEventObserver onResume = (source, event) -> {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+            refresh();
+        }
+    };
 
     public c_2(Activity activity, String[] permissions) {
         this.activity = activity;
@@ -23,6 +28,7 @@ public final class c_2 implements launch.Launcher, runtime.RememberObserver {
         refresh();
         if (activity instanceof b.l_2) {
             ((b.l_2) activity).permissionResultListeners.add(refresh);
+            ((b.l_2) activity).getLifecycle().addObserver(onResume);
         }
     }
 
@@ -52,6 +58,7 @@ public final class c_2 implements launch.Launcher, runtime.RememberObserver {
     public void onForgotten() {
         if (activity instanceof b.l_2) {
             ((b.l_2) activity).permissionResultListeners.remove(refresh);
+            ((b.l_2) activity).getLifecycle().removeObserver(onResume);
         }
     }
 }

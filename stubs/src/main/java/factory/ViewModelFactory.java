@@ -9,7 +9,8 @@ import kotlin.reflect.KClass;
 
 /**
  * Stand-in for Hilt's HiltViewModelFactory: a view model whose class the activity component
- * names is built by the view-model component's provider for that class.
+ * names is built by the view-model component's provider for that class. A view model asked for
+ * under another of its names (a superclass) is the named class that extends it.
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     private final Object activityComponent;
@@ -21,10 +22,16 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        String name = JvmClassMappingKt.getJavaClass(modelClass).getName();
-        if (!((F3.a_2) activityComponent).a().contains(name)) {
-            throw new IllegalStateException("No Hilt view model " + name);
+        Class<T> asked = JvmClassMappingKt.getJavaClass(modelClass);
+        for (String name : ((F3.a_2) activityComponent).a()) {
+            try {
+                if (asked.isAssignableFrom(Class.forName(name, false, asked.getClassLoader()))) {
+                    return (T) ((F3.g_2) activityComponent).b().a().get(name).get();
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
         }
-        return (T) ((F3.g_2) activityComponent).b().a().get(name).get();
+        throw new IllegalStateException("No Hilt view model " + asked.getName());
     }
 }

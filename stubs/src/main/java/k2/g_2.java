@@ -30,9 +30,7 @@ public final class g_2 {
 
     /** Stand-in for ResultKt.throwOnFailure. */
     public static void Z(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            throw new RuntimeException(((kotlin.Result.Failure) result).exception);
-        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** An observer of the lifecycle owner's lifecycle that runs the latest onEvent on event. */

@@ -22,30 +22,18 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Recomposer {
 
     private static final ArrayList<Composition> live = new ArrayList<>();
-    private static boolean scheduled;
 
     private Recomposer() {
     }
 
     /** Called by every state write and navigation change. */
     public static void schedule() {
-        synchronized (live) {
-            if (scheduled || live.isEmpty()) {
-                return;
-            }
-            scheduled = true;
-        }
-        new Handler(Looper.getMainLooper()).post(Recomposer::runScheduled);
-    }
-
-    private static void runScheduled() {
         ArrayList<Composition> copy;
         synchronized (live) {
-            scheduled = false;
             copy = new ArrayList<>(live);
         }
         for (Composition c : copy) {
-            c.compose();
+            c.schedule();
         }
     }
 
@@ -59,17 +47,49 @@ public final class Recomposer {
         public final L.p_2 composer = new L.p_2(this);
         private final w0.D_2 rootNode = new w0.D_2();
         private final T.a_2 content;
+        private final Context application;
         private boolean composing;
         private boolean disposed;
+        private boolean scheduled;
 
         public Composition(Context context, ViewGroup host, T.a_2 content) {
             this.context = context;
             this.host = host;
             this.content = content;
             rootNode.view = host;
+            this.application = context.getApplicationContext();
+            ArrayList<Composition> gone = new ArrayList<>();
             synchronized (live) {
+                // A composition of another application instance belongs to a process that is gone
+                // (under Robolectric, an earlier test).
+                for (Composition c : live) {
+                    if (c.application != application) {
+                        gone.add(c);
+                    }
+                }
+                live.removeAll(gone);
                 live.add(this);
             }
+            for (Composition c : gone) {
+                c.disposed = true;
+                CoroutineScopeKt.cancel(c.scope, null);
+            }
+        }
+
+        /** Posts one recomposition of this composition, unless one is already waiting. */
+        void schedule() {
+            synchronized (this) {
+                if (scheduled || disposed) {
+                    return;
+                }
+                scheduled = true;
+            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                synchronized (this) {
+                    scheduled = false;
+                }
+                compose();
+            });
         }
 
         /** Composes the content from the root, runs the queued effects and renders the views. */

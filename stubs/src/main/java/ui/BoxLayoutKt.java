@@ -1,11 +1,15 @@
 package ui;
 
-/** Stand-in for Compose's ComposedModifier materialize under this name (see X.a_2.d). */
+/** Stand-in for materializeModifier (materialize) and composed (append) under these names (see X.a_2). */
 public final class BoxLayoutKt {
     private BoxLayoutKt() {
     }
 
     public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
         return X.a_2.d(composer, modifier);
+    }
+
+    public static Modifier append(Modifier modifier, Object factory) {
+        return X.a_2.b(modifier, factory);
     }
 }
