@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for LazyColumn (list): the content fills a w.f_2 scope with intervals, then every
- * item is composed, in a group keyed by its index, into a vertical LinearLayout.
+ * item is composed, in a group keyed by its index, into a vertical LinearLayout as wide as its
+ * parent (items that fill the width make a LazyColumn that wide).
  */
 public final class ListComposables {
     private ListComposables() {
@@ -17,8 +18,8 @@ public final class ListComposables {
             Function1 content, runtime.Composer composer, int changed) {
         w.f_2 scope = new w.f_2();
         content.invoke(scope);
-        ui.Modifier padded = contentPadding == null ? modifier
-                : androidx.compose.foundation.layout.b_2.d(modifier == null ? X.n_2.a : modifier, contentPadding);
+        ui.Modifier wide = X.q_2.chain(modifier, new androidx.compose.foundation.layout.FillElement(true, false));
+        ui.Modifier padded = contentPadding == null ? wide : androidx.compose.foundation.layout.b_2.d(wide, contentPadding);
         composer.emitView(new v.s_2(android.view.Gravity.START, LinearLayout.VERTICAL), padded, () -> {
             for (Object o : ((N.d_2) scope.a.r).items) {
                 x.h interval = (x.h) o;
