@@ -46,6 +46,11 @@ public final class a_2 {
             navigation.RouteGraph graph = new navigation.RouteGraph();
             builder.invoke(graph);
             navigator.setGraph(graph, startDestination, (LifecycleOwner) composer.consume(F1.c_2.a));
+            // NavHost's BackHandler: back pops the stack while there is more than the start entry.
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof b.l_2) {
+                ((b.l_2) context).backHandlers.add(navigator::popBackStack);
+            }
         }
         J1.h entry = navigator.current();
         composer.startGroup(entry.id, false);

@@ -20,6 +20,18 @@ public class l_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
     private final ArrayList<d.a_2> contextListeners = new ArrayList<>();
     /** Told when a permission request returns (the stand-in's ActivityResult callback). */
     public final ArrayList<Runnable> permissionResultListeners = new ArrayList<>();
+    /** Back handlers (the stand-in's OnBackPressedDispatcher): the last one that takes back wins. */
+    public final ArrayList<java.util.function.BooleanSupplier> backHandlers = new ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     public final void addOnContextAvailableListener(d.a_2 listener) {
         contextListeners.add(listener);
