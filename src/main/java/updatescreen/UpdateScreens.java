@@ -15,6 +15,8 @@ import hilt.HiltViewModelKt;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 
+import app.update.UpdateRepository;
+
 import update.UpdateViewModel;
 
 import util.TagReader;
@@ -32,7 +34,8 @@ public final class UpdateScreens {
 
     public static void updateScreen(UpdateViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1525016127);
-        // The route passes no view model: the one of this back-stack entry is used.
+        // The route passes no view model: the one of this back-stack entry is used, as the DI
+        // graph builds it (UpdateRepository).
         if (viewModel == null) {
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.b_2 owner = ViewModelStoreOwners.current(composer);
@@ -41,7 +44,7 @@ public final class UpdateScreens {
             }
             ViewModelFactory factory = HiltViewModelKt.createFactory(owner, composer);
             CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : CreationExtrasKt.EMPTY;
-            viewModel = (UpdateViewModel) (androidx.lifecycle.ViewModel) TagReader.viewModel(UpdateViewModel.class, owner, factory, extras, composer);
+            viewModel = (UpdateViewModel) (androidx.lifecycle.ViewModel) TagReader.viewModel(UpdateRepository.class, owner, factory, extras, composer);
             composer.end(false);
         }
         I.D0_2.a(androidx.compose.foundation.layout.c_2.c, null, Color.SCREEN_BACKGROUND, 0.0F, 0.0F, null,
