@@ -1,24 +1,32 @@
 package effects;
 
-/**
- * Stand-in for an R8-merged DisposableEffect lambda. Kind 27 adds a Float animation to its
- * transition and removes it on dispose (InfiniteTransition.animateFloat's DisposableEffect).
- */
-public final class ContentBody implements functions.Callback {
-    public final Object first;
-    public final int kind;
-    public final Object second;
+import kotlin.jvm.functions.Function3;
 
-    public ContentBody(Object first, int kind, Object second) {
-        this.first = first;
+/**
+ * Stand-in for an R8-merged lambda class picked by kind. Kind 0 is composable content a, called
+ * with its scope. Kind 27 is the DisposableEffect of InfiniteTransition.animateFloat: it adds
+ * Float animation b to transition a and removes it on dispose.
+ */
+public class ContentBody implements Function3, functions.Callback {
+    public final Object a;
+    public final int kind;
+    public final Object b;
+
+    public ContentBody(Object a, int kind, Object b) {
+        this.a = a;
         this.kind = kind;
-        this.second = second;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return T.a_2.call(a, scope, composer, changed);
     }
 
     @Override
     public Object m(Object scope) {
-        animation.Animatable transition = (animation.Animatable) first;
-        animation.AnimatedFloatState animation = (animation.AnimatedFloatState) second;
+        animation.Animatable transition = (animation.Animatable) a;
+        animation.AnimatedFloatState animation = (animation.AnimatedFloatState) b;
         transition.add(animation);
         return (runtime.DisposableEffectResult) () -> transition.remove(animation);
     }

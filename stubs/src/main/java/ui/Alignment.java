@@ -1,6 +1,6 @@
 package ui;
 
-/** Stand-in for Compose's Alignment under this name: a Gravity value. */
+/** Stand-in for Compose's Alignment under this name: the Android gravity it stands for. */
 public class Alignment {
     public final int gravity;
 

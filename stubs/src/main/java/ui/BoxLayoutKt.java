@@ -1,6 +1,6 @@
 package ui;
 
-/** Stand-in for ComposedModifierKt.materializeModifier under this name (see X.a_2.d). */
+/** Stand-in for Compose's ComposedModifier materialize under this name (see X.a_2.d). */
 public final class BoxLayoutKt {
     private BoxLayoutKt() {
     }
