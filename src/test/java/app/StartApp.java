@@ -46,6 +46,40 @@ public class StartApp {
         detector.advertise();
         ShadowLooper.idleMainLooper();
         show(activity, "list");
+        // Tap the detector: the app connects and shows the connecting screen.
+        tap(activity.getWindow().getDecorView(), "RADAGO-1");
+        show(activity, "connect");
+        // The host's clock: the five seconds between two version requests have passed. The
+        // detector's speed packet makes the app ask for its versions, and the answer opens the
+        // live alerts.
+        ((app.ble.BleGattManager) ((app.ble.AppComponent) ((RadagoApplication) RuntimeEnvironment.getApplication()).d())
+                .provider.get()).lastUpdate = java.time.LocalTime.MIN;
+        detector.speed(false, 0);
+        ShadowLooper.idleMainLooper();
+        detector.speed(false, 87);
+        detector.radar(2, 5, 24125);
+        ShadowLooper.idleMainLooper();
+        show(activity, "alerts");
+    }
+
+    /** Taps the view showing text, or the nearest clickable view holding it. */
+    static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!view.isClickable()) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+            ShadowLooper.idleMainLooper();
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Prints the texts of the screen's views, in order, and saves it as target/screen-NAME.png. */
