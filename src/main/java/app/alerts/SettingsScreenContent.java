@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         v0.g_2 insetsModifierKey = v.W_2.a;
                         X.q_2 paddedModifier = X.a_2.b(fillMaxSize, new T0(4, insets.k));
                         float largeSpacing = 40;
-                        X.q_2 scrollModifier = RadarUiHelper.unboundLocal(androidx.compose.foundation.layout.b_2.d(paddedModifier,
+                        ui.Modifier scrollModifier = RadarUiHelper.unboundLocal(androidx.compose.foundation.layout.b_2.d(paddedModifier,
                                 androidx.compose.foundation.layout.b_2.a(2, largeSpacing)), RadarUiHelper.rememberRadarState(composer));
                         X.g_2 centerHorizontally = X.b_2.D;
                         s_2 columnPolicy = v.r_2.a(v.j_2.c, centerHorizontally, composer, 48);

@@ -47,6 +47,26 @@ public final class AppRun {
         }
     }
 
+    /** Whether the app has written a frame with this command to the detector. */
+    public boolean asked(int command) {
+        for (byte[] value : detector.heard) {
+            if (value.length > 1 && value[0] == 2 && (value[1] & 255) == command) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Sends speed packets until the app asks for the versions (84): at most every 5 s from its start. */
+    public void awaitVersions() throws InterruptedException {
+        for (int i = 0; i < 80 && !asked(0x84); i++) {
+            detector.speed(true, 50);
+            idle();
+            Thread.sleep(100);
+        }
+        idle();
+    }
+
     public void navigate(String route) {
         navigator().navigate(route, null);
         idle();

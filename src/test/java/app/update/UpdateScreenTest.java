@@ -37,21 +37,16 @@ public class UpdateScreenTest {
         Detector detector = new Detector("RADAGO 4");
         detector.database = 11;
         AppRun app = new AppRun(detector);
-        // A speed packet makes the app ask for the versions (84); the detector answers database 11.
-        detector.speed(true, 50);
-        idle();
+        // Speed packets make the app ask for the versions (84); the detector answers database 11.
+        app.awaitVersions();
         app.navigate("update");
         app.click("Download ME!");
-        boolean started = false;
         // The listing and the download run on the storage threads; their results come to the main looper.
-        for (int i = 0; i < 100 && !started; i++) {
+        for (int i = 0; i < 100 && !app.asked(0x90); i++) {
             Thread.sleep(20);
             idle();
-            for (byte[] value : detector.heard) {
-                started |= value.length == 4 && value[1] == (byte) 0x90;
-            }
         }
-        assertTrue(started);
+        assertTrue(app.asked(0x90));
         app.controller.destroy();
     }
 }

@@ -22,26 +22,36 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Recomposer {
 
     private static final ArrayList<Composition> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RUN = Recomposer::runScheduled;
+    private static Handler main;
 
     private Recomposer() {
     }
 
-    /** Called by every state write and navigation change. */
+    /**
+     * Called by every state write and navigation change. One pass is queued at a time; the queue
+     * itself says whether it is still pending, so a looper that was reset schedules again.
+     */
     public static void schedule() {
+        Handler handler;
         synchronized (live) {
-            if (scheduled || live.isEmpty()) {
+            if (live.isEmpty()) {
                 return;
             }
-            scheduled = true;
+            if (main == null || main.getLooper() != Looper.getMainLooper()) {
+                main = new Handler(Looper.getMainLooper());
+            }
+            handler = main;
+            if (handler.hasCallbacks(RUN)) {
+                return;
+            }
+            handler.post(RUN);
         }
-        new Handler(Looper.getMainLooper()).post(Recomposer::runScheduled);
     }
 
     private static void runScheduled() {
         ArrayList<Composition> copy;
         synchronized (live) {
-            scheduled = false;
             copy = new ArrayList<>(live);
         }
         for (Composition c : copy) {
@@ -67,8 +77,19 @@ public final class Recomposer {
             this.host = host;
             this.content = content;
             rootNode.view = host;
+            // One application holds every live composition: those of another one (a host that
+            // started the app anew, as each Robolectric test does) are left over and disposed.
+            ArrayList<Composition> stale = new ArrayList<>();
             synchronized (live) {
+                for (Composition c : live) {
+                    if (c.context.getApplicationContext() != context.getApplicationContext()) {
+                        stale.add(c);
+                    }
+                }
                 live.add(this);
+            }
+            for (Composition c : stale) {
+                c.dispose();
             }
         }
 
