@@ -1,6 +1,6 @@
 package resources;
 
-/** Stand-in for painterResource and rememberSaveable under this name (see a.a_2.N and a.a_2.P). */
+/** Stand-in for painterResource and rememberSaveable under these names (see a.a_2.N, a.a_2.P). */
 public final class ImageKt {
     private ImageKt() {
     }
@@ -9,8 +9,8 @@ public final class ImageKt {
         return new painter.Painter(id);
     }
 
-    public static Object rememberSaveable(Object[] inputs, com.google.android.gms.internal.measurement.L1_2 saver, functions.Action init,
-            runtime.Composer composer, int changed, int mask) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer,
+            int changed, int mask) {
         return a.a_2.P(inputs, saver, init, composer, changed, mask);
     }
 }

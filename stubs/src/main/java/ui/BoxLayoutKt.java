@@ -1,9 +1,6 @@
 package ui;
 
-/**
- * Stand-in for Compose's ComposedModifier materialize under this name (see X.a_2.d); append is
- * Modifier.then(element).
- */
+/** Stand-in for materializeModifier (materialize) and composed (append) under these names (see X.a_2). */
 public final class BoxLayoutKt {
     private BoxLayoutKt() {
     }
@@ -12,7 +9,7 @@ public final class BoxLayoutKt {
         return X.a_2.d(composer, modifier);
     }
 
-    public static X.q_2 append(Modifier modifier, Modifier element) {
-        return X.q_2.chain(modifier, element);
+    public static Modifier append(Modifier modifier, Object factory) {
+        return X.a_2.b(modifier, factory);
     }
 }

@@ -1,14 +1,9 @@
 package app.radar.ui;
 
-/**
- * Stand-in for foundation's ScrollState (rememberScrollState's state) under this name: the scroll
- * position in pixels, and its Saver (SAVER: the position, and a state from it). The renderer lays
- * out whole columns, so the position stays where it started.
- */
+/** Stand-in for foundation's ScrollState under this name: value is the scroll offset; SAVER its Saver. */
 public final class RadarDragCallback {
-    public static final com.google.android.gms.internal.measurement.L1_2 SAVER = new com.google.android.gms.internal.measurement.L1_2(
-            (kotlin.jvm.functions.Function2<Object, RadarDragCallback, Integer>) (scope, state) -> state.value, 0,
-            (kotlin.jvm.functions.Function1<Integer, RadarDragCallback>) RadarDragCallback::new);
+    public static final com.google.android.gms.internal.measurement.L1_2 SAVER =
+            new com.google.android.gms.internal.measurement.L1_2(null, 0, null);
 
     public int value;
 

@@ -1,6 +1,6 @@
 package app.radar.ui;
 
-/** Stand-in for rememberScrollState's init lambda: a ScrollState (RadarDragCallback) at initial. */
+/** Stand-in for rememberScrollState's init lambda under this name: ScrollState(initial). */
 public final class RadarDragCallbackLambda implements functions.Action {
     public final int initial;
 
