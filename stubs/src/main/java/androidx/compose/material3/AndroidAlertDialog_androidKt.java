@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Material 3's AlertDialog: an Android Dialog, shown while the node is in the
  * composition, holding the title, the text and a row with the dismiss and confirm buttons.
- * Cancelling it calls onDismissRequest.
+ * Back calls onDismissRequest; the dialog closes when its node leaves the composition.
  */
 public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {
@@ -36,6 +36,8 @@ public final class AndroidAlertDialog_androidKt {
             panel.setPadding(pad, pad, pad, pad);
             panel.setBackgroundColor(0xFF2B2930);
             Dialog dialog = new Dialog(context);
+            // Like Compose's dialogs it leaves only with its node: back asks onDismissRequest.
+            dialog.setCancelable(false);
             dialog.setContentView(panel);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0xFF2B2930));
             placeholder.setTag(new Object[] {dialog, panel});
@@ -45,7 +47,12 @@ public final class AndroidAlertDialog_androidKt {
 
         @Override
         public void bind(View view, w0.D_2 node) {
-            dialog(view).setOnCancelListener(d -> onDismissRequest.invoke());
+            dialog(view).setOnKeyListener((d, keyCode, event) -> {
+                if (keyCode == android.view.KeyEvent.KEYCODE_BACK && event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                    onDismissRequest.invoke();
+                }
+                return keyCode == android.view.KeyEvent.KEYCODE_BACK;
+            });
         }
 
         @Override
