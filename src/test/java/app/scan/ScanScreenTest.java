@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.radago.radago.MainActivity;
@@ -52,6 +53,20 @@ public class ScanScreenTest {
         return found;
     }
 
+    /** The first view of this class under root, or null. */
+    static View find(View root, Class<?> type) {
+        if (type.isInstance(root)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Clicks the view with this text, or the nearest clickable parent. */
     static void click(View root, String text) {
         View view = find(root, text).get(0);
@@ -86,6 +101,7 @@ public class ScanScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, find(screen, "RADAGO-1").size());
         assertEquals(0, find(screen, "Phone").size());
+        assertTrue(find(screen, ProgressBar.class).isShown());
         new Detector("RADAGO-2").advertise();
         ShadowLooper.idleMainLooper();
         assertEquals(1, find(screen, "RADAGO-2").size());

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alerts.ComposableBuilder;
@@ -80,7 +81,7 @@ public final class C0_2 {
         }
     }
 
-    /** The scanned devices: a card with a list of their buttons. */
+    /** The scan in progress: a spinner over a card listing the devices found, as buttons. */
     public static final void b(ScanViewModel scanViewModel, X.q_2 modifier, p_2 composer, int changed) {
         composer.S(-1950436190);
         X.q_2 used = modifier;
@@ -107,8 +108,29 @@ public final class C0_2 {
             composer.endDefaults();
             c0_2 devices = (c0_2) runtime.ComposerKt.collectAsState(scanViewModel.devices, new ArrayList(), null, composer, 0, 2);
             used = modifier == null ? X.n_2.a : modifier;
-            CardKt.Card(androidx.compose.foundation.layout.c_2.c(used, 1.0F), null, null, null, null,
-                    T.b_2.c(-1414917315, new ComposableBuilder(devices, 2, scanViewModel), composer), composer, 196608, 30);
+            // A column: the spinner while the scan runs, then the card of devices found.
+            v.s_2 columnPolicy = v.r_2.a(v.j_2.c, X.b_2.D, composer, 48);
+            int keyHash = composer.P;
+            L.n0_2 locals = composer.m();
+            X.q_2 materialized = X.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(used, 1.0F));
+            w0.j_2.p.getClass();
+            composer.U();
+            if (composer.O) {
+                composer.l(w0.i_2.b);
+            } else {
+                composer.d0();
+            }
+            L.d_2.Q(composer, w0.i_2.e, columnPolicy);
+            L.d_2.Q(composer, w0.i_2.d, locals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                j4.a_2.j(keyHash, composer, keyHash, w0.i_2.f);
+            }
+            L.d_2.Q(composer, w0.i_2.c, materialized);
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.e(X.n_2.a, 8), ThemeColors.accent, 0.0F,
+                    0L, 0, composer, 54, 28);
+            CardKt.Card(androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0F), null, null, null, null,
+                    T.b_2.c(-1414917315, new ComposableBuilder(devices, 2, scanViewModel), composer), composer, 196614, 30);
+            composer.p(true);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
