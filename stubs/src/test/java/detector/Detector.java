@@ -15,9 +15,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.camera.ItemType;
 import app.protocol.Checksum;
+import app.update.UpdateContext;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -56,6 +60,10 @@ public class Detector {
     public int firmware = 1;
     public int database = 1;
     public boolean notifying;
+    /** The database update: the length its header announced (-1 before one), the chunks counted, the bytes put together. */
+    public int updateLength = -1;
+    public volatile int chunks;
+    public final ByteArrayOutputStream received = new ByteArrayOutputStream();
     protected BluetoothGatt gatt;
     protected BluetoothGattCallback app;
     protected final Handler air = new Handler(Looper.getMainLooper());
@@ -103,6 +111,9 @@ public class Detector {
 
     /** Answers a value written to it: 86 asks for the settings, 81 writes them, 84 asks for the versions. */
     protected void answer(byte[] value) {
+        if (update(value)) {
+            return;
+        }
         int end = value.length - 2;
         if (end < 2 || value[0] != 2 || value[end + 1] != 3 || value[end] != Checksum.compute(Arrays.copyOf(value, end))) {
             return;
@@ -117,8 +128,46 @@ public class Detector {
             case 0x84:
                 send(0xA5, ByteBuffer.allocate(8).putInt(firmware).putInt(database).array());
                 break;
+            case 0x90:
+                notify(bytes(ItemType.ACK.code));
+                break;
             default:
         }
+    }
+
+    /**
+     * The update after 90 → ACK: "Update DB\r" → "U"; then frames of 02, block (2 bytes), payload,
+     * CRC (the app's UpdateContext.updateChecksum, high byte first), 03. Block 0 is the header
+     * ("UPDATE", the length little-endian) → ACK; blocks 1, 2, ... are the data, put together up to
+     * that length. True when the value belonged to the update.
+     */
+    boolean update(byte[] value) {
+        if (new String(value, StandardCharsets.US_ASCII).equals("Update DB\r")) {
+            notify("U".getBytes(StandardCharsets.US_ASCII));
+            return true;
+        }
+        int size = value.length - 6;
+        if (size < 13 || value[0] != 2 || value[size + 5] != 3) {
+            return false;
+        }
+        short crc = 0;
+        for (int i = 3; i < size + 3; i++) {
+            crc = UpdateContext.updateChecksum(crc, value[i]);
+        }
+        if (crc != (short) ((value[size + 3] & 255) << 8 | value[size + 4] & 255)) {
+            return false;
+        }
+        int block = (value[1] & 255) << 8 | value[2] & 255;
+        if (block == 0 && new String(value, 3, 6, StandardCharsets.US_ASCII).equals("UPDATE")) {
+            updateLength = ByteBuffer.wrap(value, 9, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt();
+            chunks = 0;
+            received.reset();
+            notify(bytes(ItemType.ACK.code));
+        } else if (updateLength >= 0 && block == chunks + 1) {
+            chunks++;
+            received.write(value, 3, Math.min(size, updateLength - received.size()));
+        }
+        return true;
     }
 
     /** A camera ahead (A2): its type, the speed limit, the current speed and the distance in metres. */
