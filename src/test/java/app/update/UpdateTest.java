@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.util.Log;
 
 import app.alerts.ActionRunnable;
 import app.ble.BleGattManager;
@@ -21,7 +20,6 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.Random;
 
 import org.junit.After;
