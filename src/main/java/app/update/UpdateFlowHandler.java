@@ -34,7 +34,7 @@ import w.k_2;
  * Stage 0 handles a finished download, 1 a device Response, and others add a list section. The
  * types of context and state depend on the stage.
  */
-public class UpdateFlowHandler implements Function1, X3.c_2 {
+public class UpdateFlowHandler implements Function1 {
    public final Object context;
    public final int stage;
    public final Object state;

@@ -22,7 +22,7 @@ import kotlin.text.Charsets;
  * The stage picks the expected argument. Stage 0 takes a storage listing, 1 a Response, and any
  * other value a received String.
  */
-public class UpdateStepHandler implements Function1, X3.c_2 {
+public class UpdateStepHandler implements Function1 {
    public final int stage;
    public final UpdateContext updater;
 
