@@ -65,7 +65,7 @@ public final class u0_2 {
         return new long[] {first, second};
     }
 
-    /** The divider's view: a plain View filling the width, its height the thickness. */
+    /** The divider's view: a line of its colour filling the width, inside its padding; its height the thickness. */
     static final class DividerBinder implements runtime.ViewBinder {
         final long color;
 
@@ -73,14 +73,28 @@ public final class u0_2 {
             this.color = color;
         }
 
+        static final class Line extends View {
+            final android.graphics.Paint paint = new android.graphics.Paint();
+
+            Line(Context context) {
+                super(context);
+            }
+
+            @Override
+            protected void onDraw(android.graphics.Canvas canvas) {
+                canvas.drawRect(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom(), paint);
+            }
+        }
+
         @Override
         public View create(Context context) {
-            return new View(context);
+            return new Line(context);
         }
 
         @Override
         public void bind(View view, w0.D_2 node) {
-            view.setBackgroundColor(e0.v_2.argb(color));
+            ((Line) view).paint.setColor(e0.v_2.argb(color));
+            view.invalidate();
         }
     }
 

@@ -14,6 +14,8 @@ public final class Mods {
     public int padLeft, padTop, padRight, padBottom;
     public Integer width, height;
     public float weight;
+    /** fillMaxWidth / fillMaxHeight fractions below 1 (0: none); see FractionLayout. */
+    public float widthFraction, heightFraction;
     public Integer background;
     public Runnable onClick;
     public float alpha = 1f;
@@ -42,6 +44,10 @@ public final class Mods {
         }
         if (height != null) {
             lp.height = height;
+        }
+        if (lp instanceof FractionLayout.Params) {
+            ((FractionLayout.Params) lp).widthFraction = widthFraction;
+            ((FractionLayout.Params) lp).heightFraction = heightFraction;
         }
         if (weight > 0 && lp instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) lp).weight = weight;

@@ -16,7 +16,7 @@ public class s_2 implements runtime.ViewBinder, layout.ColumnMeasure {
 
     @Override
     public View create(Context context) {
-        return new LinearLayout(context);
+        return new ui.FractionLayout(context);
     }
 
     @Override

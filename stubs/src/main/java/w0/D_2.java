@@ -51,7 +51,7 @@ public class D_2 {
                     ((ViewGroup) p).removeView(cv);
                 }
                 ViewGroup.LayoutParams lp = group instanceof LinearLayout
-                        ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                        ? new ui.FractionLayout.Params()
                         : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 if (binder instanceof u0.G && ((u0.G) binder).gravity != -1) {
                     ((FrameLayout.LayoutParams) lp).gravity = ((u0.G) binder).gravity;
