@@ -28,11 +28,16 @@ public final class g_2 {
         return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }
 
-    /** Stand-in for ResultKt.throwOnFailure. */
+    /** Stand-in for ResultKt.throwOnFailure: the failure's own exception (a cancellation stays one). */
     public static void Z(Object result) {
         if (result instanceof kotlin.Result.Failure) {
-            throw new RuntimeException(((kotlin.Result.Failure) result).exception);
+            g_2.<RuntimeException>rethrow(((kotlin.Result.Failure) result).exception);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 
     /** An observer of the lifecycle owner's lifecycle that runs the latest onEvent on event. */
