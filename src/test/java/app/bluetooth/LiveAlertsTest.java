@@ -62,7 +62,7 @@ public class LiveAlertsTest {
     @Test
     public void connectsThenShowsLiveAlertsAndBackReturnsToTheList() {
         assertNotNull(app.text("Připojování k radaru…"));
-        assertNotNull(detector.gatt);
+        assertTrue(detector.notifying);
         handOver();
         assertNull(app.text("Připojování k radaru…"));
         assertNotNull(app.text("fw: 4711"));
