@@ -60,6 +60,12 @@ public class StartApp {
         detector.radar(2, 5, 24125);
         ShadowLooper.idleMainLooper();
         show(activity, "alerts");
+        // The live alerts' Settings card opens the settings, read from the detector.
+        tap(activity.getWindow().getDecorView(), "Nastaven\u00ed");
+        show(activity, "settings");
+        // No button opens the update screen (the Update card says "Coming soon!"): its route is opened.
+        app.alerts.AppRun.navigate("update");
+        show(activity, "update");
     }
 
     /** Taps the view showing text, or the nearest clickable view holding it. */

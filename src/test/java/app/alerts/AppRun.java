@@ -8,11 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.ble.AppComponent;
+import app.ble.BleGattManager;
+
 import com.radago.radago.MainActivity;
+import com.radago.radago.RadagoApplication;
 
 import detector.Detector;
 
 import java.lang.reflect.Field;
+import java.time.LocalTime;
 import java.util.List;
 
 import navigation.Navigator;
@@ -57,23 +62,21 @@ public final class AppRun {
         return false;
     }
 
-    /** Sends speed packets until the app asks for the versions (84): at most every 5 s from its start. */
-    public void awaitVersions() throws InterruptedException {
-        for (int i = 0; i < 80 && !asked(0x84); i++) {
-            detector.speed(true, 50);
-            idle();
-            Thread.sleep(100);
-        }
+    /** A speed packet makes the app ask for the versions (84), once five seconds have passed since the last request. */
+    public void askVersions() {
+        // The host's clock: those five seconds have passed.
+        ((BleGattManager) ((AppComponent) ((RadagoApplication) RuntimeEnvironment.getApplication()).d()).provider.get()).lastUpdate = LocalTime.MIN;
+        detector.speed(true, 50);
         idle();
     }
 
-    public void navigate(String route) {
+    public static void navigate(String route) {
         navigator().navigate(route, null);
         idle();
     }
 
     /** The NavHostController that the app remembered in its composition. */
-    Navigator navigator() {
+    public static Navigator navigator() {
         try {
             Field live = runtime.Recomposer.class.getDeclaredField("live");
             live.setAccessible(true);

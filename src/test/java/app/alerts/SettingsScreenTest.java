@@ -36,7 +36,7 @@ public class SettingsScreenTest {
         // UTC+2 in byte 7's upper nibble with 5 below it, section control and red light in byte 10.
         detector.settings = Detector.bytes(0x04, 0x20, 0x00, 0, 0, 0x25, 0, 0, 0x05);
         app = new AppRun(detector);
-        app.navigate("settings");
+        AppRun.navigate("settings");
     }
 
     @After

@@ -37,9 +37,9 @@ public class UpdateScreenTest {
         Detector detector = new Detector("RADAGO 4");
         detector.database = 11;
         AppRun app = new AppRun(detector);
-        // Speed packets make the app ask for the versions (84); the detector answers database 11.
-        app.awaitVersions();
-        app.navigate("update");
+        // The app asks for the versions (84); the detector answers database 11.
+        app.askVersions();
+        AppRun.navigate("update");
         app.click("Download ME!");
         // The listing and the download run on the storage threads; their results come to the main looper.
         for (int i = 0; i < 100 && !app.asked(0x90); i++) {

@@ -14,6 +14,8 @@ public final class Mods {
     public int padLeft, padTop, padRight, padBottom;
     public Integer width, height;
     public float weight;
+    /** fillMaxWidth(fraction) below 1: in a row, the width left by the other children. */
+    public float widthFraction;
     public Integer background;
     public Runnable onClick;
     public float alpha = 1f;
@@ -42,6 +44,10 @@ public final class Mods {
         }
         if (height != null) {
             lp.height = height;
+        }
+        if (widthFraction > 0 && parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+            lp.width = 0;
+            ((LinearLayout.LayoutParams) lp).weight = widthFraction;
         }
         if (weight > 0 && lp instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) lp).weight = weight;

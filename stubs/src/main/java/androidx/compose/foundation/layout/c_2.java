@@ -11,7 +11,8 @@ public final class c_2 {
     }
 
     public static X.q_2 c(ui.Modifier modifier, float fraction) {
-        return X.q_2.chain(modifier, new FillElement(true, false));
+        X.q_2 fill = X.q_2.chain(modifier, new FillElement(true, false));
+        return fraction < 1 ? ui.Element.on(fill, m -> m.widthFraction = fraction) : fill;
     }
 
     public static X.q_2 b(ui.Modifier modifier, float fraction) {
