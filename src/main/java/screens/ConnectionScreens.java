@@ -61,12 +61,24 @@ public final class ConnectionScreens {
             ConnectionHolder holder = connectionHolder;
             // One dispatcher per holder: it navigates on the holder's first event.
             runtime.Effects.launchedEffect(composer, holder, new RequestDispatcher(holder, navController, null));
+            // The waiting text, centred in a full-screen column.
             Function2 content = (c, ch) -> {
-                I.X0_2.b("Připojování k radaru…", X.n_2.a, e0.v_2.d, k2.g_2.J(24), null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3ff0);
+                Composer columnComposer = (Composer) c;
+                v.s_2 columnPolicy = v.r_2.a(v.j_2.d, X.b_2.D, columnComposer, 54);
+                columnComposer.startReusableNode();
+                if (columnComposer.inserting) {
+                    columnComposer.createNode(w0.i_2.b);
+                } else {
+                    columnComposer.useNode();
+                }
+                runtime.ComposerKt.update(columnComposer, w0.i_2.e, columnPolicy);
+                runtime.ComposerKt.update(columnComposer, w0.i_2.c, androidx.compose.foundation.layout.c_2.c);
+                I.X0_2.b("Připojování k radaru…", X.n_2.a, graphics.Color.FOREGROUND, k2.g_2.J(24), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 0x3ff0);
+                columnComposer.end(true);
                 return kotlin.Unit.INSTANCE;
             };
-            I.D0_2.a(androidx.compose.foundation.layout.c_2.c, null, e0.v_2.b, 0.0F, 0.0F, null,
+            I.D0_2.a(androidx.compose.foundation.layout.c_2.c, null, graphics.Color.SCREEN_BACKGROUND, 0.0F, 0.0F, null,
                     T.b_2.c(-1548110431, content, composer), composer, 12583302, 122);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
