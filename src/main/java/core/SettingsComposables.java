@@ -10,10 +10,7 @@ import app.alerts.SettingsViewModel;
 import app.alerts.TimeZoneDropdown;
 import app.camera.Region;
 
-import extras.CreationExtras;
-import extras.CreationExtrasKt;
 
-import factory.ViewModelFactory;
 
 import graphics.Color;
 
@@ -25,9 +22,7 @@ import runtime.ComposerKt;
 import runtime.ComposerSentinels;
 import runtime.ScopeUpdateScope;
 
-import util.TagReader;
 
-import viewmodel.ViewModelStoreOwners;
 
 /**
  * The settings screen (route "settings"): settingsScreen draws the body (SettingsScreenContent
@@ -44,15 +39,7 @@ public final class SettingsComposables {
         composer.startRestartGroup(-1369614350);
         // The route passes no view model: the one of this back-stack entry is used.
         if (viewModel == null) {
-            composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.b_2 owner = ViewModelStoreOwners.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ViewModelFactory factory = HiltViewModelKt.createFactory(owner, composer);
-            CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : CreationExtrasKt.EMPTY;
-            viewModel = (SettingsViewModel) TagReader.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
-            composer.end(false);
+            viewModel = (SettingsViewModel) HiltViewModelKt.hiltViewModel(SettingsViewModel.class, composer);
         }
         ComposeState settingsState = ComposerKt.collectAsState(viewModel.state, viewModel.state.getValue(), null, composer, 0, 0);
         I.D0_2.a(androidx.compose.foundation.layout.c_2.c, null, Color.SCREEN_BACKGROUND, 0.0F, 0.0F, null,

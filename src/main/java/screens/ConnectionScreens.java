@@ -6,10 +6,7 @@ import app.alerts.ComposableDelegate;
 import app.ticker.ConnectionHolder;
 import app.ticker.RequestDispatcher;
 
-import extras.CreationExtras;
-import extras.CreationExtrasKt;
 
-import factory.ViewModelFactory;
 
 import hilt.HiltViewModelKt;
 
@@ -19,9 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 
-import util.TagReader;
 
-import viewmodel.ViewModelStoreOwners;
 
 /**
  * The connecting screen: a waiting text while RequestDispatcher waits for the holder's events and
@@ -44,18 +39,7 @@ public final class ConnectionScreens {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.b_2 owner = ViewModelStoreOwners.current(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                ViewModelFactory factory = HiltViewModelKt.createFactory(owner, composer);
-                composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : CreationExtrasKt.EMPTY;
-                androidx.lifecycle.V_2 created = TagReader.viewModel(ConnectionHolder.class, owner, factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
-                connectionHolder = (ConnectionHolder) created;
+                connectionHolder = (ConnectionHolder) HiltViewModelKt.hiltViewModel(ConnectionHolder.class, composer);
             }
             composer.endDefaults();
             ConnectionHolder holder = connectionHolder;

@@ -3,10 +3,7 @@ package updatescreen;
 import app.alerts.ComposableAction;
 import app.alerts.ComposableContent;
 
-import extras.CreationExtras;
-import extras.CreationExtrasKt;
 
-import factory.ViewModelFactory;
 
 import graphics.Color;
 
@@ -19,9 +16,7 @@ import app.update.UpdateRepository;
 
 import update.UpdateViewModel;
 
-import util.TagReader;
 
-import viewmodel.ViewModelStoreOwners;
 
 /**
  * The database-update screen (route "update"): one button (ComposableContent kind 2) that starts
@@ -37,15 +32,7 @@ public final class UpdateScreens {
         // The route passes no view model: the one of this back-stack entry is used, as the DI
         // graph builds it (UpdateRepository).
         if (viewModel == null) {
-            composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.b_2 owner = ViewModelStoreOwners.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ViewModelFactory factory = HiltViewModelKt.createFactory(owner, composer);
-            CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : CreationExtrasKt.EMPTY;
-            viewModel = (UpdateViewModel) (androidx.lifecycle.ViewModel) TagReader.viewModel(UpdateRepository.class, owner, factory, extras, composer);
-            composer.end(false);
+            viewModel = (UpdateViewModel) HiltViewModelKt.hiltViewModel(UpdateRepository.class, composer);
         }
         I.D0_2.a(androidx.compose.foundation.layout.c_2.c, null, Color.SCREEN_BACKGROUND, 0.0F, 0.0F, null,
                 T.b_2.c(1931520962, new ComposableContent(2, viewModel), composer), composer, 12583302, 122);

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-/** Stand-in for hilt-navigation-compose's createHiltViewModelFactory: the activity's Hilt factory. */
+/**
+ * Stand-in for hilt-navigation-compose: createHiltViewModelFactory (the activity's Hilt factory)
+ * and hiltViewModel() (the current store owner's view model, made by that factory).
+ */
 public final class HiltViewModelKt {
     private HiltViewModelKt() {
     }
@@ -15,5 +18,21 @@ public final class HiltViewModelKt {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return new factory.ViewModelFactory(((I3.b_2) context).d());
+    }
+
+    public static androidx.lifecycle.V_2 hiltViewModel(Class cls, runtime.Composer composer) {
+        composer.startReplaceableGroup(1890788296);
+        androidx.lifecycle.b_2 owner = viewmodel.ViewModelStoreOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        factory.ViewModelFactory factory = createFactory(owner, composer);
+        composer.startReplaceableGroup(1729797275);
+        extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) owner).a() : extras.CreationExtrasKt.EMPTY;
+        androidx.lifecycle.V_2 created = util.TagReader.viewModel(cls, owner, factory, creationExtras, composer);
+        composer.end(false);
+        composer.end(false);
+        return created;
     }
 }

@@ -24,10 +24,7 @@ import app.scan.ScanComposables;
 import app.scan.ScanViewModel;
 import app.theme.ThemeColors;
 
-import extras.CreationExtras;
-import extras.CreationExtrasKt;
 
-import factory.ViewModelFactory;
 
 import hilt.HiltViewModelKt;
 
@@ -36,9 +33,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.TagReader;
 
-import viewmodel.ViewModelStoreOwners;
 
 /**
  * R8's merged holder of app functions: a is a device's button, b the card listing the scanned
@@ -92,18 +87,7 @@ public final class C0_2 {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.L();
             } else {
-                composer.R(1890788296);
-                androidx.lifecycle.b_2 owner = ViewModelStoreOwners.current(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                ViewModelFactory factory = HiltViewModelKt.createFactory(owner, composer);
-                composer.R(1729797275);
-                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : CreationExtrasKt.EMPTY;
-                androidx.lifecycle.V_2 created = TagReader.viewModel(ScanViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                scanViewModel = (ScanViewModel) created;
+                scanViewModel = (ScanViewModel) HiltViewModelKt.hiltViewModel(ScanViewModel.class, composer);
             }
             composer.endDefaults();
             c0_2 devices = (c0_2) runtime.ComposerKt.collectAsState(scanViewModel.devices, new ArrayList(), null, composer, 0, 2);

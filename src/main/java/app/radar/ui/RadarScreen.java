@@ -15,10 +15,7 @@ import app.scan.ScanViewModel;
 
 import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 
-import extras.CreationExtras;
-import extras.CreationExtrasKt;
 
-import factory.ViewModelFactory;
 
 import hilt.HiltViewModelKt;
 
@@ -27,9 +24,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.TagReader;
 
-import viewmodel.ViewModelStoreOwners;
 
 /**
  * The detector list screen (route bluetooth_list_screen): the scan view model from Hilt, its
@@ -50,18 +45,7 @@ public abstract class RadarScreen {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.L();
             } else {
-                composer.R(1890788296);
-                androidx.lifecycle.b_2 owner = ViewModelStoreOwners.current(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                ViewModelFactory factory = HiltViewModelKt.createFactory(owner, composer);
-                composer.R(1729797275);
-                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : CreationExtrasKt.EMPTY;
-                androidx.lifecycle.V_2 created = TagReader.viewModel(ScanViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                scanViewModel = (ScanViewModel) created;
+                scanViewModel = (ScanViewModel) HiltViewModelKt.hiltViewModel(ScanViewModel.class, composer);
             }
             composer.endDefaults();
             c0_2 scanState = (c0_2) runtime.ComposerKt.collectAsState(scanViewModel.scanState, ScanState.START_STATE, null, composer, 0, 2);
