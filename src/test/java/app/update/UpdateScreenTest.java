@@ -1,6 +1,7 @@
 package app.update;
 
 import static app.alerts.AppRun.idle;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.alerts.AppRun;
@@ -11,6 +12,7 @@ import detector.Detector;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Random;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -31,8 +33,10 @@ public class UpdateScreenTest {
     }
 
     @Test
-    public void downloadStartsTheUpdateWithTheDetector() throws Exception {
-        Files.write(new File(bucket.newFolder("database"), "Radago_P_DB_12.bin").toPath(), new byte[100]);
+    public void downloadSendsTheNewerFileToTheDetector() throws Exception {
+        byte[] file = new byte[100];
+        new Random(12).nextBytes(file);
+        Files.write(new File(bucket.newFolder("database"), "Radago_P_DB_12.bin").toPath(), file);
         System.setProperty(AppInstance.BUCKET_PROPERTY, bucket.getRoot().getPath());
         Detector detector = new Detector("RADAGO 4");
         detector.database = 11;
@@ -42,11 +46,13 @@ public class UpdateScreenTest {
         AppRun.navigate("update");
         app.click("Download ME!");
         // The listing and the download run on the storage threads; their results come to the main looper.
-        for (int i = 0; i < 100 && !app.asked(0x90); i++) {
+        for (int i = 0; i < 200 && detector.received.size() < file.length; i++) {
             Thread.sleep(20);
             idle();
         }
         assertTrue(app.asked(0x90));
+        // The detector got the header with the file's length, then every chunk.
+        assertArrayEquals(file, detector.received.toByteArray());
         app.controller.destroy();
     }
 }
