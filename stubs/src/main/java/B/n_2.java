@@ -1,6 +1,9 @@
 package B;
 
-/** Stand-in for an R8-merged lambda class; kind 12 creates the nav controller for its context. */
+/**
+ * Stand-in for an R8-merged lambda class; kind 12 creates the nav controller for its context,
+ * kind 0 (rememberSaveable's value provider) hands on to the Function0 it holds.
+ */
 public final class n_2 implements X3.a_2 {
     public final int kind;
     public final Object value;
@@ -12,6 +15,9 @@ public final class n_2 implements X3.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 0) {
+            return ((kotlin.jvm.functions.Function0) value).invoke();
+        }
         return new navigation.Navigator((android.content.Context) value);
     }
 }

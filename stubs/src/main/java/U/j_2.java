@@ -30,6 +30,14 @@ public final class j_2 implements i_2 {
         return new B.i0_2(this, key, valueProvider, 0);
     }
 
+    /** The registry entry's unregister(): the provider leaves its key's list. */
+    public void unregister(String key, B.n_2 valueProvider) {
+        List<B.n_2> list = providers.get(key);
+        if (list != null && list.remove(valueProvider) && list.isEmpty()) {
+            providers.remove(key);
+        }
+    }
+
     @Override
     public boolean d(Object value) {
         return (Boolean) canBeSaved.invoke(value);

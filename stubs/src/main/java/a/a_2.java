@@ -17,14 +17,57 @@ public final class a_2 {
         return new j0.b_2(id);
     }
 
-    /** rememberSaveable: init's value, kept at this position (no saved-state restore here). */
+    /**
+     * rememberSaveable: on first composition the value restored for this position's key (the
+     * compound key hash) from LocalSaveableStateRegistry (U.k_2.a) through the saver's restore,
+     * else init's; while composed, the registry has a provider that saves it through the saver's
+     * save, unregistered when it leaves. A null save or restore keeps the value as it is. With
+     * no registry it is a plain remember.
+     */
     public static Object P(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed, int mask) {
-        Object value = composer.rememberedValue();
-        if (value == runtime.ComposerSentinels.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof SaveableHolder) {
+            return ((SaveableHolder) remembered).value;
         }
+        if (remembered != runtime.ComposerSentinels.EMPTY) {
+            return remembered;
+        }
+        U.i_2 registry = (U.i_2) composer.consume(U.k_2.a);
+        if (registry == null) {
+            Object value = init.invoke();
+            composer.updateRememberedValue(value);
+            return value;
+        }
+        String key = Integer.toString(composer.compoundKeyHash, 36);
+        com.google.android.gms.internal.measurement.L1_2 s = (com.google.android.gms.internal.measurement.L1_2) saver;
+        Object restored = registry.e(key);
+        Object value = restored == null ? init.invoke() : s.restore == null ? restored : ((Function1) s.restore).invoke(restored);
+        SaveableHolder holder = new SaveableHolder(value, s.save);
+        holder.entry = registry.a(key, new B.n_2(0, holder));
+        composer.updateRememberedValue(holder);
         return value;
+    }
+
+    /** rememberSaveable's slot: the value, its provider's save and the registry entry. */
+    static final class SaveableHolder implements runtime.RememberObserver, U.b_2, Function0 {
+        final Object value;
+        final Object save;
+        B.i0_2 entry;
+
+        SaveableHolder(Object value, Object save) {
+            this.value = value;
+            this.save = save;
+        }
+
+        @Override
+        public Object invoke() {
+            return save == null ? value : ((kotlin.jvm.functions.Function2) save).invoke(this, value);
+        }
+
+        @Override
+        public void onForgotten() {
+            ((U.j_2) entry.a).unregister((String) entry.b, (B.n_2) entry.c);
+        }
     }
 
     /** navOptions { builder }. */

@@ -33,7 +33,10 @@ public final class CompositionLocalKt {
         });
     }
 
-    /** rememberSaveableStateHolder: one registry per key, provided around that key's content; its values are kept when the content leaves. */
+    /**
+     * rememberSaveableStateHolder: each key's content in a group of that key, under a registry of
+     * its own, restored from the values saved when the key's content last left.
+     */
     static final class StateHolder implements U.c_2 {
         final U.i_2 parent;
         final HashMap<Object, java.util.Map> saved = new HashMap<>();
@@ -51,13 +54,18 @@ public final class CompositionLocalKt {
 
         @Override
         public void c(Object key, T.a_2 content, L.p_2 composer, int changed) {
-            U.j_2 registry = registries.computeIfAbsent(key, k -> new U.j_2(saved.get(k), new app.ui.SaveableLambda(parent, 0)));
-            composer.provide(U.k_2.a, registry, () -> content.invoke(composer, changed));
+            composer.startGroup(key.hashCode(), false);
+            U.j_2 registry = registries.computeIfAbsent(key, k -> new U.j_2(saved.remove(k), new app.ui.SaveableLambda(parent, 0)));
+            // Before the content: a leaving group's children are forgotten in order, so the values
+            // are saved while the content's providers are still registered.
             runtime.Effects.disposableEffect(composer, key, scope -> (runtime.DisposableEffectResult) () -> {
                 if (registries.get(key) == registry) {
                     saved.put(key, registry.b());
+                    registries.remove(key);
                 }
             });
+            composer.provide(U.k_2.a, registry, () -> content.invoke(composer, changed));
+            composer.endGroup();
         }
     }
 }

@@ -205,4 +205,60 @@ public class RadarUiHelperPiecesTest {
         assertEquals(List.of("item 0 key0", "item 1 key1"), texts(host));
         composition.dispose();
     }
+
+    @Test
+    public void listContentGivesAReturningItemItsSavedState() {
+        L.c0_2 step = new L.c0_2(0);
+        List<List<String>> keysByStep = List.of(List.of("a", "b", "c"), List.of("a", "c"), List.of("a", "b", "c", "d"));
+        java.util.Map<Object, RadarDragCallback> states = new java.util.HashMap<>();
+        w.h items = new w.h() {
+            @Override
+            public int c() {
+                return keysByStep.get((Integer) step.getValue()).size();
+            }
+
+            @Override
+            public Object d(int index) {
+                return keysByStep.get((Integer) step.getValue()).get(index);
+            }
+
+            @Override
+            public void e(int index, Object key, runtime.Composer composer, int changed) {
+                RadarDragCallback state = RadarUiHelper.rememberRadarState(composer);
+                states.put(key, state);
+                text(key + " " + state.value, composer);
+            }
+        };
+        lists.LazyListSource source = new lists.LazyListSource() {
+            @Override
+            public Object a() {
+                return items;
+            }
+        };
+        FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
+        runtime.Recomposer.Composition composition = new runtime.Recomposer.Composition(host.getContext(), host,
+                new T.a_2(3, (Function2<Object, Object, Object>) (c, changed) -> {
+                    RadarUiHelper.listContent(source, ui.ModifierCompanion.INSTANCE, new app.ui.ListState(null), null, (runtime.Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, false));
+        composition.compose();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        states.get("b").value = 5;
+
+        step.setValue(1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("a 0", "c 0"), texts(host));
+        step.setValue(2);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("a 0", "b 5", "c 0", "d 0"), texts(host));
+
+        // Out and back a second time: the restored registry saves the new value.
+        states.get("b").value = 7;
+        step.setValue(1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        step.setValue(2);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("a 0", "b 7", "c 0", "d 0"), texts(host));
+        composition.dispose();
+    }
 }

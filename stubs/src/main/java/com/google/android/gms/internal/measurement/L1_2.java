@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a Compose Saver (save, restore) under this R8 name; the stand-in does not restore. */
+/** Stand-in for a Compose Saver under this R8 name: save (scope, value) and restore (saved), as a.a_2.P uses them. */
 public final class L1_2 {
     public final Object save;
     public final int kind;
