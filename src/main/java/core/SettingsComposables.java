@@ -10,8 +10,6 @@ import app.alerts.SettingsViewModel;
 import app.alerts.TimeZoneDropdown;
 import app.camera.Region;
 
-
-
 import graphics.Color;
 
 import hilt.HiltViewModelKt;
@@ -21,8 +19,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerSentinels;
 import runtime.ScopeUpdateScope;
-
-
 
 /**
  * The settings screen (route "settings"): settingsScreen draws the body (SettingsScreenContent

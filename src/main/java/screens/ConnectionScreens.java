@@ -6,8 +6,6 @@ import app.alerts.ComposableDelegate;
 import app.ticker.ConnectionHolder;
 import app.ticker.RequestDispatcher;
 
-
-
 import hilt.HiltViewModelKt;
 
 import kotlin.jvm.functions.Function2;
@@ -15,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
-
-
 
 /**
  * The connecting screen: a waiting text while RequestDispatcher waits for the holder's events and

@@ -3,8 +3,6 @@ package updatescreen;
 import app.alerts.ComposableAction;
 import app.alerts.ComposableContent;
 
-
-
 import graphics.Color;
 
 import hilt.HiltViewModelKt;
@@ -15,8 +13,6 @@ import runtime.ScopeUpdateScope;
 import app.update.UpdateRepository;
 
 import update.UpdateViewModel;
-
-
 
 /**
  * The database-update screen (route "update"): one button (ComposableContent kind 2) that starts

@@ -68,8 +68,14 @@ public class StartApp {
         show(activity, "update");
     }
 
-    /** Taps the view showing text, or the nearest clickable view holding it. */
-    static boolean tap(View view, String text) {
+    /** Taps the view showing text, or the nearest clickable view holding it; stops if none shows it. */
+    static void tap(View root, String text) {
+        if (!tapIn(root, text)) {
+            throw new IllegalStateException("No view shows \"" + text + "\"");
+        }
+    }
+
+    static boolean tapIn(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             while (!view.isClickable()) {
                 view = (View) view.getParent();
@@ -80,7 +86,7 @@ public class StartApp {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                if (tapIn(((ViewGroup) view).getChildAt(i), text)) {
                     return true;
                 }
             }

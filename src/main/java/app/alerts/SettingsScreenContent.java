@@ -221,7 +221,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         Object toggleHandler1 = composer.G();
                         if (changed1 || toggleHandler1 == empty) {
                             // The trailing 0 to 4 on the five toggle handlers follow row order and
-                            // line up with firstOptionEnabled through fifthOptionEnabled.
+                            // line up with laserDetection through redLightCam.
                             // Reordering rows without renumbering makes a switch display one field
                             // while its handler carries another index.
                             toggleHandler1 = new SettingsToggleHandler(owner, settingsState, 0);
@@ -628,7 +628,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                                 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), textColor, smallTextSize, null, fontWeight, null, 0L, null, new Q0.i_2(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 200118, 0, 130512);
                         // The firmware line combines the literal "fw: " with the current
-                        // firmwareVersion.
+                        // fwVersion.
                         String firmwareText = M1.a_2.n("fw: ", ((DetectorState) detectorState.getValue()).fwVersion);
                         long firmwareTextSize = k2.g_2.J(12);
                         X0_2.b(firmwareText,

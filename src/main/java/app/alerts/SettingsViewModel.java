@@ -186,7 +186,7 @@ public final class SettingsViewModel extends V_2 {
                 int length = rawBytes.bytes.length;
             }
             final FrequencyRanges ranges = region.frequencyRanges;
-            // Byte 5 ends with bits 2 and 4 set, bit 6 from ranges.byte5Bit6 and every other bit
+            // Byte 5 ends with bits 2 and 4 set, bit 6 from lowBandEnabled and every other bit
             // clear, whatever it held before.
             if (rawBytes != null) {
                 final byte[] bytes = rawBytes.bytes;
@@ -237,7 +237,7 @@ public final class SettingsViewModel extends V_2 {
                     bytes[5] = (byte) ((byte) ~(byte) 128 & bytes[5]);
                 }
             }
-            // Byte 6 gets bit 0 from ranges, bit 1 cleared and bits 2 to 6 from region's flags.
+            // Byte 6 gets bit 0 from highBandEnabled, bit 1 clear, bits 2 to 6 from region's flags.
             // Bit 7 is untouched.
             if (rawBytes != null) {
                 final byte[] bytes = rawBytes.bytes;

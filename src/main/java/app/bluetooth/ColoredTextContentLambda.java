@@ -9,7 +9,7 @@ import X.q_2;
 import app.radar.ui.RadarUiHelper;
 
 /**
- * Re-invokes coloredText with all six captured values. imageId may be null and is passed through
+ * Re-invokes radarRow with all six captured values. imageId may be null and is passed through
  * unchanged.
  */
 public final class ColoredTextContentLambda implements X3.e_2 {

@@ -9,7 +9,7 @@ import X.q_2;
 import app.radar.ui.RadarUiHelper;
 
 /**
- * Re-invokes iconText with the captured icon, text, content and modifier.
+ * Re-invokes radarButton with the captured icon, text, content and modifier.
  */
 public final class IconTextContentLambda implements X3.e_2 {
     public final int iconId;

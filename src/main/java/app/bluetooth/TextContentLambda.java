@@ -9,7 +9,7 @@ import X.q_2;
 import app.radar.ui.RadarUiHelper;
 
 /**
- * Re-invokes enabledText with the captured arguments, so a recomposition repeats the same call.
+ * Re-invokes speedRow with the captured arguments, so a recomposition repeats the same call.
  */
 public final class TextContentLambda implements X3.e_2 {
     public final String text;

@@ -7,11 +7,4 @@ import app.node.ModifierNode;
  */
 public class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
-
-    public final void addDelegate(ModifierNode added) {
-        added.node = this;
-        added.child = delegate;
-        delegate = added;
-        kindFlags |= added.kindFlags;
-    }
 }

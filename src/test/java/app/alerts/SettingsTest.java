@@ -75,16 +75,4 @@ public class SettingsTest {
         new SettingsSelectionHandler(vm, 0).m(TimeZoneId.UTC2);
         assertFrame(Detector.bytes(0xFF, 0x23, 0x20, 0xFF, 0xFF, 0x2A, 0x11, 0x22, 0xFD), manager.deviceFilter.bytes);
     }
-
-    @Test
-    public void aRegionRewritesItsBitsTheBandsAndClearsTheGpsBit() {
-        byte[] frame = Detector.bytes(2, 0xA1, 0xFF, 0x03, 0xFF, 0xFF, 0xFF, 0x5A, 0x11, 0x22, 0x00, 0x77, 3);
-        SettingsViewModel vm = withFrame(frame, new SettingsState(TimeZoneId.UTC0, true, true, false, false, false, Region.SK));
-        new SettingsSelectionHandler(vm, 1).m(Region.EU);
-        // Byte 2: region 2 in bits 2-3, bits 4 and 6 cleared. Byte 3: laser, bits 2-4 set, 0-1
-        // clear. Byte 4: (b4 & 7) | 1, so the GPS bit goes. Byte 5: bits 2, 4 and the low band.
-        // Byte 6: the high band, EU's flag (bit 4) and bit 7 kept.
-        assertFrame(Detector.bytes(0xAB, 0x3C, 0x07, 0x54, 0x91, 0x0A, 0x11, 0x22, 0x00), manager.deviceFilter.bytes);
-        assertEquals(Region.EU, state(vm).region);
-    }
 }

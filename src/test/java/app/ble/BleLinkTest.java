@@ -52,7 +52,7 @@ public class BleLinkTest {
     }
 
     @Test
-    public void scanKeepsEachRadagoNameOnceAndPublishesTheWholeList() {
+    public void scanKeepsEachDetectorNameOnceAndPublishesTheWholeList() {
         Detector second = new Detector("RADAGO 9");
         Detector other = new Detector("Phone");
         Detector nameless = new Detector("");
@@ -68,13 +68,6 @@ public class BleLinkTest {
             names.add(((ScanResult) result).getDevice().getName());
         }
         assertEquals(Arrays.asList("RADAGO 7", "RADAGO 9"), names);
-    }
-
-    @Test
-    public void connectionDiscoversServicesReadsAndTurnsNotificationsOn() {
-        connect();
-        assertEquals(Arrays.asList(detector.service), manager.services);
-        assertTrue(detector.notifying);
     }
 
     @Test

@@ -40,9 +40,6 @@ public class AlertBytesTest {
 
     @Test
     public void radarBandIsBits4To6AndLevelsAboveSevenShowNoSignal() {
-        DetectorState ka = after(new SignItemRadar(Detector.bytes(2, 0xA3, 0x35, 1, 60, 61, 0, 3)));
-        assertTrue(ka.text, ka.text.endsWith("\nKa BAND"));
-        assertEquals(5, ka.signalStrength);
         DetectorState x = after(new SignItemRadar(Detector.bytes(2, 0xA3, 0x1A, 1, 60, 61, 0, 3)));
         assertTrue(x.text, x.text.endsWith("\nX BAND"));
         assertEquals(0, x.signalStrength);

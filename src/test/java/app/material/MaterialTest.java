@@ -52,7 +52,7 @@ public class MaterialTest {
         helper.setShapeAppearance(rounder);
         assertSame(rounder, helper.getShapeLayer(true).q.shapeAppearanceModel);
 
-        MaterialButtonHelper surface = new MaterialButtonHelper(new MaterialButton(new ContextThemeWrapper(context, com.radago.radago.R.style.Theme_Radago)), rounder);
+        MaterialButtonHelper surface = new MaterialButtonHelper(new MaterialButton(new ContextThemeWrapper(context, com.radago.radago.R.style.Theme_App)), rounder);
         surface.useThemeStroke = true;
         surface.updateBackground();
         assertEquals(0xFFFFFFFF, surface.getShapeLayer(true).q.d.getDefaultColor());

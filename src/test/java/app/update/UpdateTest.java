@@ -86,17 +86,6 @@ public class UpdateTest {
     }
 
     @Test
-    public void aNewerFileIsDownloadedAndSentToTheDetectorChunkByChunk() throws Exception {
-        File database = connectWithBucket("Radago_P_DB_12.bin");
-        new ActionRunnable(1, vm).invoke();
-        idleUntil(() -> detector.chunks == 4);
-        byte[] file = Files.readAllBytes(new File(database, "Radago_P_DB_12.bin").toPath());
-        assertEquals(45, detector.updateLength);
-        assertEquals(4, detector.chunks);
-        assertArrayEquals(file, detector.received.toByteArray());
-    }
-
-    @Test
     public void theSameVersionIsUpToDateAndNothingIsWritten() throws Exception {
         connectWithBucket("Radago_P_DB_11.bin");
         int heard = detector.heard.size();

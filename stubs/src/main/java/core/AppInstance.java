@@ -8,7 +8,7 @@ import java.io.File;
  * property the app has no bucket.
  */
 public final class AppInstance {
-    public static final String BUCKET_PROPERTY = "radago.storage.bucket";
+    public static final String BUCKET_PROPERTY = "app.storage.bucket";
 
     private static AppInstance instance;
 

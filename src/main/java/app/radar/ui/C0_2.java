@@ -24,16 +24,12 @@ import app.scan.ScanComposables;
 import app.scan.ScanViewModel;
 import app.theme.ThemeColors;
 
-
-
 import hilt.HiltViewModelKt;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-
 
 /**
  * R8's merged holder of app functions: a is a device's button, b the card listing the scanned

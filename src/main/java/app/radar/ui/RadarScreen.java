@@ -15,16 +15,12 @@ import app.scan.ScanViewModel;
 
 import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 
-
-
 import hilt.HiltViewModelKt;
 
 import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
-
 
 /**
  * The detector list screen (route bluetooth_list_screen): the scan view model from Hilt, its
