@@ -165,6 +165,24 @@ public class RadarUiHelperPiecesTest {
         composition.dispose();
     }
 
+    /** Composes RadarUiHelper.listContent over these items into host, as the app's lists do. */
+    private static runtime.Recomposer.Composition composeList(w.h items, FrameLayout host) {
+        lists.LazyListSource source = new lists.LazyListSource() {
+            @Override
+            public Object a() {
+                return items;
+            }
+        };
+        runtime.Recomposer.Composition composition = new runtime.Recomposer.Composition(host.getContext(), host,
+                new T.a_2(3, (Function2<Object, Object, Object>) (c, changed) -> {
+                    RadarUiHelper.listContent(source, ui.ModifierCompanion.INSTANCE, new app.ui.ListState(null), null, (runtime.Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, false));
+        composition.compose();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return composition;
+    }
+
     @Test
     public void listContentShowsEveryItemOfTheProvider() {
         L.c0_2 count = new L.c0_2(3);
@@ -184,20 +202,8 @@ public class RadarUiHelperPiecesTest {
                 text("item " + index + " " + key, composer);
             }
         };
-        lists.LazyListSource source = new lists.LazyListSource() {
-            @Override
-            public Object a() {
-                return items;
-            }
-        };
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
-        runtime.Recomposer.Composition composition = new runtime.Recomposer.Composition(host.getContext(), host,
-                new T.a_2(3, (Function2<Object, Object, Object>) (c, changed) -> {
-                    RadarUiHelper.listContent(source, ui.ModifierCompanion.INSTANCE, new app.ui.ListState(null), null, (runtime.Composer) c, 0);
-                    return Unit.INSTANCE;
-                }, false));
-        composition.compose();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        runtime.Recomposer.Composition composition = composeList(items, host);
         assertEquals(List.of("item 0 key0", "item 1 key1", "item 2 key2"), texts(host));
 
         count.setValue(2);
@@ -229,20 +235,8 @@ public class RadarUiHelperPiecesTest {
                 text(key + " " + state.value, composer);
             }
         };
-        lists.LazyListSource source = new lists.LazyListSource() {
-            @Override
-            public Object a() {
-                return items;
-            }
-        };
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
-        runtime.Recomposer.Composition composition = new runtime.Recomposer.Composition(host.getContext(), host,
-                new T.a_2(3, (Function2<Object, Object, Object>) (c, changed) -> {
-                    RadarUiHelper.listContent(source, ui.ModifierCompanion.INSTANCE, new app.ui.ListState(null), null, (runtime.Composer) c, 0);
-                    return Unit.INSTANCE;
-                }, false));
-        composition.compose();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        runtime.Recomposer.Composition composition = composeList(items, host);
         states.get("b").value = 5;
 
         step.setValue(1);
