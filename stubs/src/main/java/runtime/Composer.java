@@ -9,8 +9,9 @@ import java.util.Objects;
 /**
  * Stand-in for Compose's Composer (ComposerImpl), the root of its three names: runtime.Composer
  * ← compose.Composer ← L.p_2 (the one the host creates). It does the work: groups matched by key
- * and position, positional slots with the one Empty sentinel, changed checks, composition locals
- * and the node tree that w0.D_2 turns into Android views. Skipping is never used.
+ * and position (a movable group by its data key), positional slots with the one Empty sentinel,
+ * changed checks, composition locals and the node tree that w0.D_2 turns into Android views.
+ * Skipping is never used.
  */
 public abstract class Composer {
 
@@ -22,6 +23,7 @@ public abstract class Composer {
     static final class Group {
         final int key;
         final boolean isNode;
+        Object dataKey;
         ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         w0.D_2 node;
@@ -98,15 +100,29 @@ public abstract class Composer {
 
     /** Opens a group with this key, reusing the next old group of the same key in this parent. */
     public final void startGroup(int key, boolean isNode) {
+        startGroup(key, isNode, null);
+    }
+
+    /**
+     * Opens a movable group: the old group of this data key is reused wherever it stood in the
+     * parent, and the compound key hash comes from the data key, not the position.
+     */
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, false, dataKey);
+    }
+
+    private void startGroup(int key, boolean isNode, Object dataKey) {
         Frame parent = top();
         Group g = null;
         if (!parent.inserting) {
-            for (int i = parent.oldIndex; i < parent.old.size(); i++) {
+            for (int i = dataKey == null ? parent.oldIndex : 0; i < parent.old.size(); i++) {
                 Group o = parent.old.get(i);
-                if (o.key == key && o.isNode == isNode) {
+                if (o != null && o.key == key && o.isNode == isNode && Objects.equals(o.dataKey, dataKey)) {
                     g = o;
                     parent.old.set(i, null);
-                    parent.oldIndex = i + 1;
+                    if (dataKey == null) {
+                        parent.oldIndex = i + 1;
+                    }
                     break;
                 }
             }
@@ -114,9 +130,11 @@ public abstract class Composer {
         boolean ins = g == null;
         if (ins) {
             g = new Group(key, isNode);
+            g.dataKey = dataKey;
         }
         parent.group.children.add(g);
-        int hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (parent.group.children.size() * 31);
+        int hash = Integer.rotateLeft(parent.hash, 3) ^ key
+                ^ (dataKey == null ? parent.group.children.size() * 31 : dataKey.hashCode());
         frames.add(new Frame(g, ins, hash));
         setFlags(ins, hash);
     }

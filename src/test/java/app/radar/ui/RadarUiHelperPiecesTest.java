@@ -215,7 +215,8 @@ public class RadarUiHelperPiecesTest {
     @Test
     public void listContentGivesAReturningItemItsSavedState() {
         L.c0_2 step = new L.c0_2(0);
-        List<List<String>> keysByStep = List.of(List.of("a", "b", "c"), List.of("a", "c"), List.of("a", "b", "c", "d"));
+        List<List<String>> keysByStep = List.of(List.of("x", "y", "z"), List.of("x", "z"), List.of("y", "z", "n"),
+                List.of("n", "y", "x", "z"));
         java.util.Map<Object, RadarDragCallback> states = new java.util.HashMap<>();
         w.h items = new w.h() {
             @Override
@@ -232,27 +233,29 @@ public class RadarUiHelperPiecesTest {
             public void e(int index, Object key, runtime.Composer composer, int changed) {
                 RadarDragCallback state = RadarUiHelper.rememberRadarState(composer);
                 states.put(key, state);
-                text(key + " " + state.value, composer);
+                text(key + "=" + state.value, composer);
             }
         };
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         runtime.Recomposer.Composition composition = composeList(items, host);
-        states.get("b").value = 5;
+        states.get("y").value = 9;
+        states.get("z").value = 4;
+        java.util.function.Function<Integer, List<String>> show = n -> {
+            step.setValue(n);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            return texts(host);
+        };
 
-        step.setValue(1);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("a 0", "c 0"), texts(host));
-        step.setValue(2);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("a 0", "b 5", "c 0", "d 0"), texts(host));
+        // The item after one that leaves keeps its value; the one that left gets it back at another index.
+        assertEquals(List.of("x=0", "z=4"), show.apply(1));
+        states.get("x").value = 3;
+        assertEquals(List.of("y=9", "z=4", "n=0"), show.apply(2));
+        assertEquals(List.of("n=0", "y=9", "x=3", "z=4"), show.apply(3));
 
         // Out and back a second time: the restored registry saves the new value.
-        states.get("b").value = 7;
-        step.setValue(1);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        step.setValue(2);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("a 0", "b 7", "c 0", "d 0"), texts(host));
+        states.get("y").value = 7;
+        assertEquals(List.of("x=3", "z=4"), show.apply(1));
+        assertEquals(List.of("n=0", "y=7", "x=3", "z=4"), show.apply(3));
         composition.dispose();
     }
 }

@@ -6,10 +6,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for LazyLayout's content under its R8 name: with the saveable holder it is given, it
- * composes every item of the current item provider under its key, in one column node (the
- * stand-in renderer shows all items; prefetch and measure policy are not used).
+ * composes every item of the current item provider in a movable group of its key, in one column
+ * node, so an item's slots follow its key, not its index (the stand-in renderer shows all items;
+ * prefetch and measure policy are not used).
  */
 public final class b_2 implements Function3 {
+    /** The group key of an item's movable group and of its content lambda, the same for every index. */
+    private static final int ITEM_KEY = -1162378315;
+
     public final app.ui.ListState prefetchState;
     public final ui.Modifier modifier;
     public final functions.ContentFunction measurePolicy;
@@ -31,11 +35,13 @@ public final class b_2 implements Function3 {
             for (int i = 0; i < items.c(); i++) {
                 int index = i;
                 Object key = items.d(i);
-                T.a_2 item = new T.a_2(index, (Function2<Object, Object, Object>) (cc, ch) -> {
+                T.a_2 item = new T.a_2(ITEM_KEY, (Function2<Object, Object, Object>) (cc, ch) -> {
                     items.e(index, key, (runtime.Composer) cc, 0);
                     return Unit.INSTANCE;
                 }, false);
+                c.startMovableGroup(ITEM_KEY, key);
                 ((U.c_2) holder).c(key, item, (L.p_2) c, 0);
+                c.endGroup();
             }
         });
         return Unit.INSTANCE;
