@@ -215,7 +215,7 @@ class OverlayCollector(
                                     backgroundColor = AlertColors.alertBackground,
                                     imageId = cameraType?.iconRes,
                                     text = StringBuilder().apply {
-                                        append(cameraType?.label)
+                                        cameraType?.let { append(it.label) }
                                         // The speed-limit and distance lines are added only when
                                         // their bytes were present.
                                         speedLimit?.let { s ->

@@ -177,9 +177,9 @@ public final class SettingsViewModel extends V_2 {
             if (rawBytes != null) {
                 final byte[] bytes = rawBytes.bytes;
                 if (bytes.length > 4) {
-                    // Keeps bits 0 to 2 and sets bit 0, so bits 3 to 7 end clear, bit 5 from
-                    // gpsReporting among them. Example: 0xFE becomes 0x07.
-                    bytes[4] = (byte) ((byte) (bytes[4] & (byte) 7) | (byte) 1);
+                    // Bits 0 to 2 become 1. The mask 248 clears them first and keeps bits 3 to 7,
+                    // bit 5 from gpsReporting among them. Example: 0xFE becomes 0xF9.
+                    bytes[4] = (byte) ((byte) (bytes[4] & (byte) 248) | (byte) 1);
                 }
             }
             if (rawBytes != null) {

@@ -44,6 +44,8 @@ import app.text.TextCharsets;
 
 public final class BleGattCallback extends BluetoothGattCallback {
     public final BleGattManager manager;
+    // The notification descriptor that waits for the characteristic write to be answered.
+    BluetoothGattDescriptor pendingDescriptor;
 
     public BleGattCallback(BleGattManager bleGattManager) {
         this.manager = bleGattManager;
@@ -205,7 +207,6 @@ public final class BleGattCallback extends BluetoothGattCallback {
                     } else {
                         bluetoothGattCharacteristic2 = null;
                     }
-                    bluetoothGatt.writeCharacteristic(bluetoothGattCharacteristic2);
                     BluetoothGattDescriptor descriptor = null;
                     if (bluetoothGattCharacteristic2 != null) {
                         UUID uuid = null;
@@ -221,7 +222,13 @@ public final class BleGattCallback extends BluetoothGattCallback {
                     if (descriptor != null) {
                         descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
                     }
-                    bluetoothGatt.writeDescriptor(descriptor);
+                    // The gatt takes one request at a time: the descriptor is written once the
+                    // characteristic write is answered (onCharacteristicWrite), or now if refused.
+                    this.pendingDescriptor = descriptor;
+                    if (!bluetoothGatt.writeCharacteristic(bluetoothGattCharacteristic2)) {
+                        this.pendingDescriptor = null;
+                        bluetoothGatt.writeDescriptor(descriptor);
+                    }
                     return;
                 }
             }
@@ -232,6 +239,11 @@ public final class BleGattCallback extends BluetoothGattCallback {
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onCharacteristicWrite(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int i) {
         super.onCharacteristicWrite(bluetoothGatt, bluetoothGattCharacteristic, i);
+        BluetoothGattDescriptor descriptor = this.pendingDescriptor;
+        this.pendingDescriptor = null;
+        if (descriptor != null) {
+            bluetoothGatt.writeDescriptor(descriptor);
+        }
     }
 
     @Override // android.bluetooth.BluetoothGattCallback

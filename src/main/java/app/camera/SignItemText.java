@@ -26,8 +26,8 @@ public final class SignItemText extends RawBytes {
                 if (part4 != null) {
                     m_2 part5 = a_2.z(5, data);
                     if (part5 != null) {
-                        // Each byte is masked to 0..255 before shifting.
-                        return String.valueOf((part5.q & 255) | ((part2.q & 255) << 24) | ((part3.q & 255) << 16) | ((part4.q & 255) << 8));
+                        // Each byte is masked to 0..255 before shifting; the int is read unsigned.
+                        return Integer.toUnsignedString((part5.q & 255) | ((part2.q & 255) << 24) | ((part3.q & 255) << 16) | ((part4.q & 255) << 8));
                     }
                 }
             }

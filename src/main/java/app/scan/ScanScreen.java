@@ -102,19 +102,20 @@ public final class ScanScreen implements Function2 {
                 boolean z9 = (Boolean) permVal.d.getValue();
                 ScanState searching = ScanState.SEARCHING;
                 c0_2 state = this.requestPending;
-                // Runs on every composition where permission is granted. Each time it starts a
-                // scan, sets SEARCHING, launches another ScanJob and clears requestPending.
+                // Runs on every composition where permission is granted and clears requestPending.
+                // Only while the view model is not yet SEARCHING does it start a scan, set
+                // SEARCHING and launch its one ScanJob.
                 if (z9) {
                     BleGattManager bs = scanVm.bluetoothService;
-                    // getBluetoothLeScanner returns null while Bluetooth is off, and this check
-                    // then throws.
+                    // getBluetoothLeScanner returns null while Bluetooth is off: no scan starts then.
                     BluetoothLeScanner data = bs.bluetoothManager.getAdapter().getBluetoothLeScanner();
-                    Intrinsics.checkNotNullExpressionValue(data, "getBluetoothLeScanner(...)");
-                    data.startScan(bs.scanCallback);
                     I_2 sFlow = scanVm.scanState;
                     sFlow.getClass();
-                    sFlow.j(null, searching);
-                    h4.x_2.q(ViewModelKt.getViewModelScope(scanVm), null, 0, new ScanJob(scanVm, null), 3);
+                    if (data != null && sFlow.getValue() != searching) {
+                        data.startScan(bs.scanCallback);
+                        sFlow.j(null, searching);
+                        h4.x_2.q(ViewModelKt.getViewModelScope(scanVm), null, 0, new ScanJob(scanVm, null), 3);
+                    }
                     state.setValue(Boolean.FALSE);
                 } else if ((Boolean) permVal.e.getValue()) {
                     composer.Q(2018750523);

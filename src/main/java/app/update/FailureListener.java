@@ -12,16 +12,16 @@ public final class FailureListener implements OnFailureListener {
    }
 
    /**
-    * Both kinds log the same message. The failure is neither rethrown nor retried.
+    * Both kinds log the same message with the exception. The failure is neither rethrown nor retried.
     */
    @Override
    public final void onFailure(Exception exception) {
       switch(this.kind) {
       case 0:
-         Log.d("Bad Job", "Man!");
+         Log.d("Bad Job", "Man!", exception);
          break;
       default:
-         Log.d("Bad Job", "Man!");
+         Log.d("Bad Job", "Man!", exception);
       }
 
    }

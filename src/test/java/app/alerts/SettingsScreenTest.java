@@ -90,7 +90,7 @@ public class SettingsScreenTest {
         app.beside("EU", RadioButton.class).performClick();
         idle();
         // Byte 2: region 2 in bits 2-3, bits 4 and 6 cleared. Byte 3: laser, bits 2-4 set, 0-1
-        // clear. Byte 4: (b4 & 7) | 1. Byte 5: bits 2, 4 and the low band. Byte 6: the high band
+        // clear. Byte 4: (b4 & 248) | 1. Byte 5: bits 2, 4 and the low band. Byte 6: the high band
         // and EU's flag (bit 4). The zone nibble, bytes 8-9 and the switches in byte 10 stay.
         assertArrayEquals(Detector.bytes(0x08, 0x3C, 0x01, 0x54, 0x11, 0x25, 0, 0, 0x05), detector.settings);
         assertTrue(app.beside("EU", RadioButton.class).isChecked());

@@ -75,4 +75,12 @@ public class SettingsTest {
         new SettingsSelectionHandler(vm, 0).m(TimeZoneId.UTC2);
         assertFrame(Detector.bytes(0xFF, 0x23, 0x20, 0xFF, 0xFF, 0x2A, 0x11, 0x22, 0xFD), manager.deviceFilter.bytes);
     }
+
+    @Test
+    public void aRegionSetsByteFoursLowBitsAndKeepsGpsReporting() {
+        byte[] frame = Detector.bytes(2, 0xA1, 0, 0, 0x06, 0, 0, 0, 0, 0, 0, 0, 3);
+        SettingsViewModel vm = withFrame(frame, new SettingsState(TimeZoneId.UTC0, false, true, false, false, false, Region.CZ));
+        new SettingsSelectionHandler(vm, 0).m(TimeZoneId.UTC0);
+        assertEquals(0x21, manager.deviceFilter.bytes[4]);
+    }
 }

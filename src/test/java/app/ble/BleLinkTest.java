@@ -111,7 +111,7 @@ public class BleLinkTest {
     @Test
     public void speedAsksForTheVersionsOncePerFiveSecondsUntilTheFirmwareIsKnown() {
         connect();
-        detector.firmware = 0x01000002;
+        detector.firmware = 0x81000002;
         detector.database = 42;
         detector.speed(true, 50);
         idle();
@@ -121,7 +121,7 @@ public class BleLinkTest {
         idle();
         assertEquals(1, detector.heard.size());
         assertArrayEquals(new byte[] {2, (byte) 0x84, (byte) 0x86, 3}, detector.heard.get(0));
-        assertEquals("16777218", manager.statusText);
+        assertEquals("2164260866", manager.statusText);
         assertEquals("42", manager.lastMessage);
         manager.lastUpdate = LocalTime.MIN;
         detector.speed(true, 50);

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import app.ble.AppComponent;
+import app.ble.BleGattManager;
 
 import com.radago.radago.MainActivity;
 import com.radago.radago.RadagoApplication;
@@ -30,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -114,6 +119,18 @@ public class ScanScreenTest {
         assertEquals(1, find(list.getChildAt(2), "RADAGO-2").size());
         assertFalse(list.getChildAt(1) instanceof ViewGroup);
         assertTrue(((ViewGroup) screen).getChildAt(0).getKeepScreenOn());
+        // Each new device recomposed the screen, and one ScanJob still forwards the results.
+        BleGattManager manager = (BleGattManager) ((AppComponent) ((RadagoApplication) RuntimeEnvironment.getApplication()).d()).provider.get();
+        assertEquals(1, (int) manager.scanResults.getSubscriptionCount().getValue());
+    }
+
+    @Test
+    public void bluetoothOffShowsTheScreenWithoutAScan() {
+        ShadowBluetoothAdapter adapter = shadowOf(BluetoothAdapter.getDefaultAdapter());
+        adapter.setEnabled(false);
+        adapter.setBleScanAlwaysAvailable(false);
+        MainActivity activity = start(true);
+        assertEquals(1, find(activity.findViewById(android.R.id.content), "Navštivte náš web").size());
     }
 
     @Test

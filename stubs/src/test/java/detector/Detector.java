@@ -37,8 +37,10 @@ import org.robolectric.shadows.ShadowBluetoothLeScanner;
 /**
  * Stand-in for the radar detector, a device: it plays one through Robolectric's Bluetooth shadows.
  * It advertises through the ScanCallbacks registered with the phone's LE scanner, accepts a GATT
- * connection, offers one service (a readable notify characteristic with its descriptor, then a
- * write-without-response characteristic) and answers what is written to it. Frames are
+ * connection, offers one service (a readable and writable notify characteristic with its
+ * descriptor, then a write-without-response characteristic) and answers what is written to the
+ * latter. Its link takes one request at a time, as Android's gatt does: a characteristic write is
+ * answered later on the main looper, and a descriptor write before that answer is refused. Frames are
  * 02, kind, data, checksum, 03, with the app's own Checksum; a frame with a wrong checksum is
  * ignored. Everything it sends arrives later on the main looper, and only once notifications are
  * on. To answer more, override {@link #answer} and hand the rest to it.
@@ -50,7 +52,8 @@ public class Detector {
     public final BluetoothDevice device;
     public final BluetoothGattService service = new BluetoothGattService(uuid(1), BluetoothGattService.SERVICE_TYPE_PRIMARY);
     public final BluetoothGattCharacteristic notifier = new BluetoothGattCharacteristic(uuid(2),
-            BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+            BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY | BluetoothGattCharacteristic.PROPERTY_WRITE,
+            BluetoothGattCharacteristic.PERMISSION_READ | BluetoothGattCharacteristic.PERMISSION_WRITE);
     public final BluetoothGattCharacteristic writer = new BluetoothGattCharacteristic(uuid(3),
             BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE);
     /** Every value written to it, in order. */
@@ -60,6 +63,7 @@ public class Detector {
     public int firmware = 1;
     public int database = 1;
     public boolean notifying;
+    boolean writing;
     /** The database update: the length its header announced (-1 before one), the chunks counted, the bytes put together. */
     public int updateLength = -1;
     public volatile int chunks;
@@ -232,6 +236,9 @@ public class Detector {
 
         @Override
         public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+            if (writing) {
+                return;
+            }
             notifying = descriptor.getCharacteristic() == notifier
                     && Arrays.equals(descriptor.getValue(), BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
             app.onDescriptorWrite(gatt, descriptor, status);
@@ -239,10 +246,16 @@ public class Detector {
 
         @Override
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-            app.onCharacteristicWrite(gatt, characteristic, status);
-            byte[] value = characteristic.getValue().clone();
-            heard.add(value);
-            answer(value);
+            writing = true;
+            air.post(() -> {
+                writing = false;
+                app.onCharacteristicWrite(gatt, characteristic, status);
+            });
+            if (characteristic == writer) {
+                byte[] value = characteristic.getValue().clone();
+                heard.add(value);
+                answer(value);
+            }
         }
     }
 }
