@@ -3,7 +3,7 @@ package navigation;
 import app.radar.ui.RadarPanel;
 import app.radar.ui.RadarUiHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerKt;

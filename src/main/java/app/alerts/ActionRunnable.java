@@ -2,7 +2,7 @@ package app.alerts;
 
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.MutableValue;
 

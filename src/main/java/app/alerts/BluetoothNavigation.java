@@ -1,14 +1,14 @@
 package app.alerts;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 
 import navigation.Lookup;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 public final class BluetoothNavigation implements Callback {
     public final int kind;
@@ -22,12 +22,12 @@ public final class BluetoothNavigation implements Callback {
         switch (this.kind) {
             case 0:
                 // kind 0 only rejects a null string and does nothing else.
-                Intrinsics.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             default:
                 Lookup navigate = (Lookup) obj;
-                Intrinsics.checkParameter(navigate, "$this$navigate");
-                if (TextChecks.isBlank("bluetooth_list_screen")) {
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                if (StringsKt.isBlank("bluetooth_list_screen")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Pops back to the device list screen and keeps it on the stack, since inclusive

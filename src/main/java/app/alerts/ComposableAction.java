@@ -1,6 +1,6 @@
 package app.alerts;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerKt;

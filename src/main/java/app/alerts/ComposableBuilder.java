@@ -1,8 +1,8 @@
 package app.alerts;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.Composer;
 import compose.ComposerKt;
@@ -100,7 +100,7 @@ public final class ComposableBuilder implements Content {
             case 0:
                 LayoutScope scope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
-                Intrinsics.checkParameter(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Skippable only when bit 4 is set and bit 0 is clear. For example, 16 & 17 = 16
                 // may skip, while 17 & 17 = 17 always composes.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -129,7 +129,7 @@ public final class ComposableBuilder implements Content {
             case 1:
                 LayoutScope scope2 = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
-                Intrinsics.checkParameter(scope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((intValue & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
@@ -237,7 +237,7 @@ public final class ComposableBuilder implements Content {
             default:
                 LayoutScope scope3 = (LayoutScope) obj;
                 Composer composer3 = (Composer) obj2;
-                Intrinsics.checkParameter(scope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Card");
                 if ((intValue & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

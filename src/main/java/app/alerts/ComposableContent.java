@@ -2,7 +2,7 @@ package app.alerts;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerMarkers;

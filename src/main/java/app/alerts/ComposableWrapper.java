@@ -1,7 +1,7 @@
 package app.alerts;
 
-import base.FunctionBase;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerKt;
@@ -24,7 +24,7 @@ import screens.ScreenComposables;
  */
 public final class ComposableWrapper implements Callback2 {
     public final int kind;
-    public final FunctionBase content;
+    public final Function content;
     public final int changedFlags;
     public final Modifier modifier;
     public final Object value;

@@ -2,9 +2,9 @@ package app.alerts;
 
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.MutableValue;
 import compose.StateFlow;
@@ -48,7 +48,7 @@ public final class NavGraphFunction implements Callback {
                 return Unit.INSTANCE;
             case 1:
                 RouteGraph repeat = (RouteGraph) obj;
-                Intrinsics.checkParameter(repeat, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(repeat, "$this$NavHost");
                 Navigator navigator = (Navigator) this.target;
                 // Route names must match the strings passed to navigate, such as "settings" and
                 // "bluetooth_list_screen".
@@ -60,7 +60,7 @@ public final class NavGraphFunction implements Callback {
                 return Unit.INSTANCE;
             default:
                 StateFlow DisposableEffect = (StateFlow) obj;
-                Intrinsics.checkParameter(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 View view = (View) this.target;
                 // Set on entry; the returned handle is what Compose runs when the effect leaves
                 // composition.

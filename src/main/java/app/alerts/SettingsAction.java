@@ -7,13 +7,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.camera.Region;
 import app.scan.DeviceLaunchBlock;
 import app.scan.ScanViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import h4.x_2;
 
 /**
  * One no-argument action with three behaviours picked by kind. receiver and argument must have the
@@ -33,14 +35,15 @@ public final class SettingsAction implements functions.Action {
 
     private Object selectRegion() {
         ((X3.c_2) this.receiver).m((Region) this.argument);
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object launchForDevice() {
         BluetoothDevice device = (BluetoothDevice) this.argument;
         ScanViewModel viewModel = (ScanViewModel) this.receiver;
-        x_2.q(P_2.i(viewModel), null, 0, new DeviceLaunchBlock(viewModel, device, null), 3);
-        return K3.o_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new DeviceLaunchBlock(viewModel, device, null));
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object openAppSettings() {
@@ -52,7 +55,7 @@ public final class SettingsAction implements functions.Action {
         intent.addFlags(268435456);
         context.startActivity(intent, null);
         ((c0_2) this.argument).setValue(Boolean.FALSE);
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class SettingsScreenContent implements X3.e_2 {
         // Every cached handler below is compared against this same empty marker. A slot equal to
         // it has had nothing stored yet, so a fresh handler is built and stored.
         W_2 empty = L.l_2.a;
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         // Any variant outside 0 to 2, including negative values, falls through to the default body
@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         w0.h setKeyHash = w0.i_2.f;
                         // The key setter runs only when O is set or the stored value differs from
                         // columnKey. An unchanged key therefore costs only the comparison.
-                        if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                             j4.a_2.j(columnKey, composer, columnKey, setKeyHash);
                         }
                         w0.h setModifier = w0.i_2.c;
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         }
                         L.d_2.Q(composer, setMeasurePolicy, rowPolicy1);
                         L.d_2.Q(composer, setLocals, rowLocals1);
-                        if (composer.O || !Y3.i_2.a(composer.G(), rowKey1)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey1)) {
                             j4.a_2.j(rowKey1, composer, rowKey1, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowNodeModifier1);
@@ -204,7 +204,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         }
                         L.d_2.Q(composer, setMeasurePolicy, rowPolicy2);
                         L.d_2.Q(composer, setLocals, rowLocals2);
-                        if (composer.O || !Y3.i_2.a(composer.G(), rowKey2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey2)) {
                             j4.a_2.j(rowKey2, composer, rowKey2, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowNodeModifier2);
@@ -249,7 +249,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         }
                         L.d_2.Q(composer, setMeasurePolicy, rowPolicy3);
                         L.d_2.Q(composer, setLocals, rowLocals3);
-                        if (composer.O || !Y3.i_2.a(composer.G(), rowKey3)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey3)) {
                             j4.a_2.j(rowKey3, composer, rowKey3, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowNodeModifier3);
@@ -285,7 +285,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         }
                         L.d_2.Q(composer, setMeasurePolicy, rowPolicy4);
                         L.d_2.Q(composer, setLocals, rowLocals4);
-                        if (composer.O || !Y3.i_2.a(composer.G(), rowKey4)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey4)) {
                             j4.a_2.j(rowKey4, composer, rowKey4, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowNodeModifier4);
@@ -321,7 +321,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         }
                         L.d_2.Q(composer, setMeasurePolicy, rowPolicy5);
                         L.d_2.Q(composer, setLocals, rowLocals5);
-                        if (composer.O || !Y3.i_2.a(composer.G(), rowKey5)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey5)) {
                             j4.a_2.j(rowKey5, composer, rowKey5, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowNodeModifier5);
@@ -357,7 +357,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         }
                         L.d_2.Q(composer, setMeasurePolicy, rowPolicy6);
                         L.d_2.Q(composer, setLocals, rowLocals6);
-                        if (composer.O || !Y3.i_2.a(composer.G(), rowKey6)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey6)) {
                             j4.a_2.j(rowKey6, composer, rowKey6, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowNodeModifier6);
@@ -465,7 +465,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         w0.h setLocals = w0.i_2.d;
                         L.d_2.Q(composer, setLocals, boxLocals);
                         w0.h setKeyHash = w0.i_2.f;
-                        if (composer.O || !Y3.i_2.a(composer.G(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                             j4.a_2.j(boxKey, composer, boxKey, setKeyHash);
                         }
                         w0.h setModifier = w0.i_2.c;
@@ -485,7 +485,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         }
                         L.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                         L.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                             j4.a_2.j(columnKey, composer, columnKey, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, columnModifier);
@@ -536,7 +536,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         w0.h setLocals = w0.i_2.d;
                         L.d_2.Q(composer, setLocals, columnLocals);
                         w0.h setKeyHash = w0.i_2.f;
-                        if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                             j4.a_2.j(columnKey, composer, columnKey, setKeyHash);
                         }
                         w0.h setModifier = w0.i_2.c;
@@ -556,7 +556,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         }
                         L.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                         L.d_2.Q(composer, setLocals, rowLocals);
-                        if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                             j4.a_2.j(rowKey, composer, rowKey, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowModifier);

@@ -26,7 +26,7 @@ public final class SettingsSelectionHandler implements functions.Callback {
         // are ignored.
         stateFlow.j(null, SettingsState.copy((SettingsState) stateFlow.getValue(), timeZoneId, false, false, false, false, false, null, 126));
         settingsViewModel.pushSettings();
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object selectRegion(Region region) {
@@ -35,7 +35,7 @@ public final class SettingsSelectionHandler implements functions.Callback {
         // Mask 63 keeps bits 0 to 5, so only region comes from the argument.
         stateFlow.j(null, SettingsState.copy((SettingsState) stateFlow.getValue(), null, false, false, false, false, false, region, 63));
         settingsViewModel.pushSettings();
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

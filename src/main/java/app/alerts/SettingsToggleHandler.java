@@ -33,7 +33,7 @@ public final class SettingsToggleHandler implements X3.c_2 {
         stateFlow.j(null, SettingsState.copy((SettingsState) stateFlow.getValue(), null, enabled, false, false, false, false, null, 125));
         // pushSettings reads viewModel.state, so the write above must come first.
         settingsViewModel.pushSettings();
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object toggleGpsReporting() {
@@ -43,7 +43,7 @@ public final class SettingsToggleHandler implements X3.c_2 {
         // 123 = 127 − 4, which leaves only gpsReporting to the argument.
         stateFlow.j(null, SettingsState.copy((SettingsState) stateFlow.getValue(), null, false, enabled, false, false, false, null, 123));
         settingsViewModel.pushSettings();
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object toggleSectionControl() {
@@ -53,7 +53,7 @@ public final class SettingsToggleHandler implements X3.c_2 {
         // 119 = 127 − 8, which leaves only sectionControl to the argument.
         stateFlow.j(null, SettingsState.copy((SettingsState) stateFlow.getValue(), null, false, false, enabled, false, false, null, 119));
         settingsViewModel.pushSettings();
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object toggleStacRadar() {
@@ -63,7 +63,7 @@ public final class SettingsToggleHandler implements X3.c_2 {
         // 111 = 127 − 16, which leaves only stacRadar to the argument.
         stateFlow.j(null, SettingsState.copy((SettingsState) stateFlow.getValue(), null, false, false, false, enabled, false, null, 111));
         settingsViewModel.pushSettings();
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object toggleRedLightCam() {
@@ -73,7 +73,7 @@ public final class SettingsToggleHandler implements X3.c_2 {
         // 95 = 127 − 32, which leaves only redLightCam to the argument.
         stateFlow.j(null, SettingsState.copy((SettingsState) stateFlow.getValue(), null, false, false, false, false, enabled, null, 95));
         settingsViewModel.pushSettings();
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,8 @@
 package app.alerts;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
-import h4.x_2;
 
 import java.util.Arrays;
 
@@ -16,12 +15,15 @@ import app.camera.Region;
 import app.camera.TimeZoneId;
 import app.camera.RawBytes;
 import app.protocol.Checksum;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds SettingsState and mirrors it into bluetoothService.deviceFilter. After each push it writes
  * that frame and then a 0x86 request.
  */
-public final class SettingsViewModel extends V_2 {
+public final class SettingsViewModel extends ViewModel {
 
     public final BleGattManager bluetoothService;
     public final I_2 state;
@@ -39,7 +41,8 @@ public final class SettingsViewModel extends V_2 {
         byte[] frame = Arrays.copyOf(withChecksum, withChecksum.length + 1);
         frame[frame.length - 1] = 3;
         bluetoothService.writeBytes(frame);
-        x_2.q(P_2.i(this), null, 0, new OverlayLaunchBlock(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new OverlayLaunchBlock(this, null));
     }
 
     /**
@@ -115,10 +118,11 @@ public final class SettingsViewModel extends V_2 {
                     // Bits 2 and 3 of byte 2 select the region.
                     bytes[2] &= (byte) (~((byte) 12));
                     // Ordinal 0 leaves both bits clear, 1 sets 0x04 and 2 sets 0x08. Any other
-                    // ordinal throws B0.e_2, with bits 2 and 3 of byte 2 already cleared.
+                    // ordinal throws NoWhenBranchMatchedException, with bits 2 and 3 of byte 2
+                    // already cleared.
                     switch (region.ordinal()) {
                         default: {
-                            throw new B0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         case 2: {
                             final int mask = 8;
@@ -295,7 +299,7 @@ public final class SettingsViewModel extends V_2 {
             // length stays the same. A 12-byte frame gives a 10-byte payload and then 12 bytes
             // again.
             final int end = bytes.length - 2;
-            o0.c_2.o(end, bytes.length);
+            kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(end, bytes.length);
             final byte[] payload = Arrays.copyOfRange(bytes, 0, end);
             final byte checksum = Checksum.compute(payload);
             final byte[] withChecksum = Arrays.copyOf(payload, payload.length + 1);
@@ -305,7 +309,7 @@ public final class SettingsViewModel extends V_2 {
             // This replaces the array, so later reads of deviceFilter see the rebuilt frame.
             rawBytes.bytes = frame;
         }
-        Y3.i_2.b(rawBytes);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(rawBytes);
         // The frame is written only after every patch above, and the 0x86 request follows it.
         scanViewModel.writeBytes(rawBytes.bytes);
         // Same request frame as in the constructor.

@@ -169,6 +169,6 @@ public final class TimeZoneDropdown implements X3.f_2 {
                     T.b_2.c(925343353, new ComposableBuilder((functions.Callback) callback, expandedState), composer), composer, 48,
                     6 | changed << 3 & 0x70);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

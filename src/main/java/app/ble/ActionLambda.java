@@ -27,16 +27,16 @@ public final class ActionLambda implements X3.f_2 {
             case 0:
                 L.p_2 composer = (L.p_2) composerArg;
                 RadarScreen.radarScreen(this.navController, null, composer, 0);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 RadarPanel.radarPanel(this.navController, composer2, 0);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variants 2 and above all reach the nav host.
             default:
                 L.p_2 composer3 = (L.p_2) composerArg;
                 RadarUiHelper.radarScreen(this.navController, composer3, 0);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

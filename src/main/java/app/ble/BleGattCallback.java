@@ -34,13 +34,11 @@ import app.bytes.TagValue;
 
 import app.tag.TagReader;
 
-import app.function.Callback;
+import kotlin.collections.CollectionsKt;
 
-import app.collections.CollectionUtils;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.errors.UnmatchedBranchException;
-
-import app.text.TextCharsets;
+import kotlin.text.Charsets;
 
 public final class BleGattCallback extends BluetoothGattCallback {
     public final BleGattManager manager;
@@ -61,11 +59,11 @@ public final class BleGattCallback extends BluetoothGattCallback {
         RawBytes rawBytes = new RawBytes(Arrays.copyOf(value, value.length));
         PacketType iVarLookupType = rawBytes.lookupType();
         BleGattManager bleGattManager = this.manager;
-        // Packets of no known type go to scanner as text decoded with TextCharsets.DEFAULT. They
+        // Packets of no known type go to scanner as text decoded with Charsets.UTF_8. They
         // then continue through the kind dispatch below.
         if (iVarLookupType == null) {
             byte[] value2 = bluetoothGattCharacteristic.getValue();
-            String str = new String(value2, TextCharsets.DEFAULT);
+            String str = new String(value2, Charsets.UTF_8);
             UpdateStepHandler updateStepHandler = bleGattManager.scanner;
             if (updateStepHandler != null) {
                 updateStepHandler.invoke(str);
@@ -175,7 +173,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                 return;
             default:
                 // Reached only if PacketKind has more than six entries.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -212,7 +210,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                         UUID uuid = null;
                         List<BluetoothGattDescriptor> descriptors = bluetoothGattCharacteristic2.getDescriptors();
                         if (descriptors != null) {
-                            BluetoothGattDescriptor bluetoothGattDescriptor = (BluetoothGattDescriptor) CollectionUtils.elementOrNull(descriptors);
+                            BluetoothGattDescriptor bluetoothGattDescriptor = (BluetoothGattDescriptor) CollectionsKt.firstOrNull(descriptors);
                             if (bluetoothGattDescriptor != null) {
                                 uuid = bluetoothGattDescriptor.getUuid();
                             }

@@ -1,7 +1,5 @@
 package app.ble;
 
-import L3.u_2;
-
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
@@ -60,7 +58,7 @@ public final class BleGattManager {
         BluetoothManager bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
         if (bluetoothManager != null) {
             this.bluetoothManager = bluetoothManager;
-            this.services = u_2.q;
+            this.services = kotlin.collections.CollectionsKt.emptyList();
             this.scanResults = y_2.b(new ArrayList());
             this.pendingWrites = new ArrayList();
             this.connectionState = y_2.b(null);

@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.state.ObservableValue;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class BleScanCallback extends ScanCallback {
     public final BleGattManager manager;
@@ -42,12 +42,12 @@ public final class BleScanCallback extends ScanCallback {
         }
         BluetoothDevice device5 = scanResult.getDevice();
         String deviceName = device5 != null ? device5.getName() : null;
-        // Only names that StringChecks.hasMatch accepts against "RADAGO" are kept.
-        if (deviceName != null && StringChecks.hasMatch(deviceName, "RADAGO")) {
+        // Only names that contain "RADAGO" are kept.
+        if (deviceName != null && StringsKt.contains(deviceName, "RADAGO", false)) {
             this.manager.pendingWrites.add(scanResult);
             ObservableValue stateFlow = this.manager.scanResults;
             // Observers receive the whole list after each addition, not just the new result.
-            List listI0 = CollectionUtils.toList(this.manager.pendingWrites);
+            List listI0 = CollectionsKt.toList(this.manager.pendingWrites);
             stateFlow.update(null, listI0);
         }
     }

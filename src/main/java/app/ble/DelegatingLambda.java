@@ -24,12 +24,12 @@ public final class DelegatingLambda implements X3.f_2 {
             case 0:
                 L.p_2 composer = (L.p_2) composerArg;
                 PrimaryScreen.content(null, composer, 0);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0 ends up here, not just 1.
             default:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 SecondaryScreen.content(null, composer2, 0);
-                return K3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

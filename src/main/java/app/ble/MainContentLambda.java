@@ -32,7 +32,7 @@ public final class MainContentLambda implements X3.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        K3.o_2 unit = K3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changedFlags = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:

@@ -16,6 +16,6 @@ public final class RecomposeLambda implements X3.e_2 {
         // The lowest bit is forced on before the flags are passed to L.d_2.T. For example, 0
         // becomes 1 and 6 becomes 7.
         ScreenSetup.setUp(L.d_2.T(this.flags | 1), composer);
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class BluetoothViewModel extends androidx.lifecycle.V_2 {
+public final class BluetoothViewModel extends androidx.lifecycle.ViewModel {
     public final BleGattManager bluetoothService;
     public final Context context;
     public final k4.I_2<DetectorState> state;
@@ -28,6 +30,7 @@ public final class BluetoothViewModel extends androidx.lifecycle.V_2 {
         // Begins from a fresh DetectorState.
         this.state = k4.y_2.b(new DetectorState());
         // Starts the background work in the view model's own scope
-        h4.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new ServiceLauncher(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new ServiceLauncher(this, null));
     }
 }

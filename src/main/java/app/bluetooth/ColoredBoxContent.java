@@ -2,7 +2,7 @@ package app.bluetooth;
 
 import I.D0_2;
 
-import K3.o_2;
+import kotlin.Unit;
 
 import L.p_2;
 
@@ -35,6 +35,6 @@ public final class ColoredBoxContent implements X3.e_2 {
             D0_2.a(androidx.compose.foundation.layout.b_2.e(n_2.a, 1).e(androidx.compose.foundation.layout.c_2.c), null,
                     color, 0.0F, 0.0F, null, ComposableContentHolder.content, currentComposer, 12582918, 122);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

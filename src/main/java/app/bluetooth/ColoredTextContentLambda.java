@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import K3.o_2;
+import kotlin.Unit;
 
 import L.p_2;
 
@@ -37,6 +37,6 @@ public final class ColoredTextContentLambda implements X3.e_2 {
         // changedFlags is forced on before L.d_2.T.
         int changed = L.d_2.T(this.changedFlags | 1);
         RadarUiHelper.radarRow(this.style, this.text, this.imageId, this.fontSize, this.modifier, currentComposer, changed);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class DetectorState {
 
     public DetectorState(String currentSpeed, boolean satelliteState, long backgroundColor, int signalStrength, Integer imageId, String text, String fwVersion) {
         // Null for any of the three strings throws here; imageId alone may be null.
-        Y3.i_2.e(currentSpeed, "currentSpeed");
-        Y3.i_2.e(text, "text");
-        Y3.i_2.e(fwVersion, "fwVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentSpeed, "currentSpeed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fwVersion, "fwVersion");
         this.currentSpeed = currentSpeed;
         this.satelliteState = satelliteState;
         this.backgroundColor = backgroundColor;
@@ -42,10 +42,11 @@ public final class DetectorState {
 
     private static String defaultText() {
         Context context = RadagoApplication.context;
-        // A null application context means no default can be built. If Y3.i_2.h returns, throw
-        // null raises a NullPointerException.
+        // A null application context means no default can be built. If
+        // throwUninitializedPropertyAccessException returns, throw null raises a
+        // NullPointerException.
         if (context == null) {
-            Y3.i_2.h("context");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         return context.getString(2131755280);
@@ -88,7 +89,7 @@ public final class DetectorState {
             return false;
         }
         DetectorState other = (DetectorState) object;
-        if (!Y3.i_2.a(this.currentSpeed, other.currentSpeed)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentSpeed, other.currentSpeed)) {
             return false;
         }
         if (this.satelliteState != other.satelliteState) {
@@ -101,13 +102,13 @@ public final class DetectorState {
         if (this.signalStrength != other.signalStrength) {
             return false;
         }
-        if (!Y3.i_2.a(this.imageId, other.imageId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageId, other.imageId)) {
             return false;
         }
-        if (!Y3.i_2.a(this.text, other.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!Y3.i_2.a(this.fwVersion, other.fwVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fwVersion, other.fwVersion)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import K3.o_2;
+import kotlin.Unit;
 
 import L.p_2;
 
@@ -18,6 +18,6 @@ public final class EmptyContent implements X3.e_2 {
         if ((((Number) number).intValue() & 3) == 2 && currentComposer.x()) {
             currentComposer.L();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

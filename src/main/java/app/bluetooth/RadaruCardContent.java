@@ -2,7 +2,7 @@ package app.bluetooth;
 
 import I.X0_2;
 
-import K3.o_2;
+import kotlin.Unit;
 
 import L.n0_2;
 import L.p_2;
@@ -37,7 +37,7 @@ public final class RadaruCardContent implements X3.f_2 {
         p_2 currentComposer = (p_2) composer;
         int changed = ((Number) number).intValue();
         // Throws when the card scope is null.
-        Y3.i_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // skip when nothing changed
         if ((changed & 0x11) == 16 && currentComposer.x()) {
             currentComposer.L();
@@ -66,7 +66,7 @@ public final class RadaruCardContent implements X3.f_2 {
             L.d_2.Q(currentComposer, w0.i_2.d, localMap);
             w0.h setCompositeKeyHash = w0.i_2.f;
             // The key hash is written only when O is true or the stored value differs.
-            if (currentComposer.O || !Y3.i_2.a(currentComposer.G(), compositeKeyHash)) {
+            if (currentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.G(), compositeKeyHash)) {
                 j4.a_2.j(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(currentComposer, w0.i_2.c, materializedModifier);
@@ -85,6 +85,6 @@ public final class RadaruCardContent implements X3.f_2 {
                     null, currentComposer, 3456, 0, 131058);
             currentComposer.p(true);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import K3.o_2;
+import kotlin.Unit;
 
 import L.n0_2;
 import L.p_2;
@@ -55,7 +55,7 @@ public final class SignalBarsContent implements X3.e_2 {
             L.d_2.Q(currentComposer, w0.i_2.d, localMap);
             w0.h setCompositeKeyHash = w0.i_2.f;
             // The key hash is written only when O is true or the stored value differs.
-            if (currentComposer.O || !Y3.i_2.a(currentComposer.G(), compositeKeyHash)) {
+            if (currentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.G(), compositeKeyHash)) {
                 j4.a_2.j(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.Q(currentComposer, w0.i_2.c, materializedModifier);
@@ -94,6 +94,6 @@ public final class SignalBarsContent implements X3.e_2 {
             // the row.
             currentComposer.p(true);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

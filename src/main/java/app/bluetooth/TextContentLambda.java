@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import K3.o_2;
+import kotlin.Unit;
 
 import L.p_2;
 
@@ -32,6 +32,6 @@ public final class TextContentLambda implements X3.e_2 {
         // conversion by L.d_2.T.
         int changed = L.d_2.T(this.changedFlags | 1);
         RadarUiHelper.speedRow(this.text, this.enabled, this.modifier, currentComposer, changed);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.camera;
 public enum ItemType implements PacketType, Response {
     ACK((byte) 0x06);
 
-    public static final S3.a_2 entries = new S3.a_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final byte code;
 

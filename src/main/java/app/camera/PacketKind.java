@@ -12,7 +12,7 @@ public enum PacketKind {
     A5((byte) 0xA5),
     A6((byte) 0xA6);
 
-    public static final S3.a_2 entries = new S3.a_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final byte code;
 

@@ -2,7 +2,7 @@ package app.camera;
 
 import K3.m_2;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a4.a_2;
 
@@ -13,7 +13,7 @@ public class RawBytes {
     public byte[] bytes;
 
     public RawBytes(byte[] bytes) {
-        i_2.e(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.bytes = bytes;
     }
 
@@ -24,7 +24,7 @@ public class RawBytes {
         m_2 value = a_2.z(0, bytes);
         ItemType obj = null;
         if (value != null) {
-            S3.a_2 getEntries = ItemType.entries;
+            kotlin.enums.EnumEntries getEntries = ItemType.entries;
             getEntries.getClass();
             L3.b_2 it2 = new L3.b_2(0, getEntries);
 

@@ -2,7 +2,7 @@ package app.camera;
 
 import K3.m_2;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a4.a_2;
 
@@ -11,7 +11,7 @@ public final class SignItemText extends RawBytes {
 
     public SignItemText(byte[] bytesA5) {
         super(bytesA5);
-        i_2.e(bytesA5, "bytesA5");
+        Intrinsics.checkNotNullParameter(bytesA5, "bytesA5");
         this.data = bytesA5;
     }
 

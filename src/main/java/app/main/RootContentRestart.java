@@ -19,6 +19,6 @@ public final class RootContentRestart implements X3.e_2 {
     public final Object k(Object composer, Object force) {
         ((Number) force).intValue();
         RootContent.rootContent(this.darkTheme, this.dynamicColor, this.content, (L.p_2) composer, L.d_2.T(this.changed | 1));
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RootSurface implements X3.e_2 {
             D0_2.a(androidx.compose.foundation.layout.c_2.c, null, F_2.d(this.colorScheme, 34), 0.0F, 0.0F, null, this.content,
                     composer, 12582918, 122);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.modifier;
 
-import app.function.Action;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocalKey
 {
     /**
-     * The factory must be a LambdaBase; any other Action fails the cast here.
+     * The factory must be a Lambda; any other Function0 fails the cast here.
      */
-    public LocalKey(Action invoke)
+    public LocalKey(Function0 invoke)
     {
-        key = (LambdaBase)invoke;
+        key = (Lambda)invoke;
     }
 
-    public final LambdaBase key;
+    public final Lambda key;
 }

@@ -1,7 +1,7 @@
 package app.modifier;
 
 import app.chain.NodeChain;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.layout.DelegatingNode;
 import app.layout.LayoutAwareNode;
 import app.layout.LayoutTreeNode;
@@ -103,6 +103,6 @@ public interface ModifierLocalConsumer
         }
         // No ancestor provides the key, so the key's factory computes the value on every such
         // read.
-        return ((Action) local.key).invoke();
+        return ((Function0) local.key).invoke();
     }
 }

@@ -5,7 +5,7 @@ import I.u0_2;
 import L.T0;
 import L.c0_2;
 
-import L3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanResult;
@@ -82,7 +82,7 @@ public final class ScanResultItem implements X3.g_2 {
                 List list3 = (List) scanResultsState.getValue();
                 // A divider follows only rows whose index is below the value computed from the
                 // list. A null list draws no divider.
-                if (intValue < (list3 != null ? m_2.m0(list3) : 0)) {
+                if (intValue < (list3 != null ? CollectionsKt.getLastIndex(list3) : 0)) {
                     long d5 = v_2.c;
                     u0_2.d(androidx.compose.foundation.layout.b_2.g(X.n_2.a, 8, 0.0F, 2), 0.0F, d5, composer, 390, 2);
                 }

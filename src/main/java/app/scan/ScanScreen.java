@@ -36,6 +36,9 @@ import app.radar.ui.C0_2;
 
 import v.U_2;
 import v.s_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Scan screen content. It starts scanning when permission is granted and requests permission
@@ -114,7 +117,8 @@ public final class ScanScreen implements Function2 {
                     if (data != null && sFlow.getValue() != searching) {
                         data.startScan(bs.scanCallback);
                         sFlow.j(null, searching);
-                        h4.x_2.q(ViewModelKt.getViewModelScope(scanVm), null, 0, new ScanJob(scanVm, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(scanVm), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new ScanJob(scanVm, null));
                     }
                     state.setValue(Boolean.FALSE);
                 } else if ((Boolean) permVal.e.getValue()) {

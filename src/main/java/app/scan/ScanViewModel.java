@@ -12,7 +12,7 @@ import k4.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanViewModel extends androidx.lifecycle.V_2 {
+public final class ScanViewModel extends androidx.lifecycle.ViewModel {
     public final BleGattManager bluetoothService;
     public final I_2 scanState;
     public final x_2 events;

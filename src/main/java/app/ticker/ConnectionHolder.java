@@ -1,14 +1,16 @@
 package app.ticker;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ble.BleGattManager;
 
-import h4.x_2;
 
 import k4.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * View model of the connecting screen (id 1). From creation on it watches the manager's packets
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * screen's RequestDispatcher collects those events. The manager is read as service and as
  * bluetoothService, the flow as events and as navigationEvents.
  */
-public final class ConnectionHolder extends androidx.lifecycle.V_2 {
+public final class ConnectionHolder extends androidx.lifecycle.ViewModel {
     public final BleGattManager service;
     public final BleGattManager bluetoothService;
     public final k4.x_2 events;
@@ -28,6 +30,7 @@ public final class ConnectionHolder extends androidx.lifecycle.V_2 {
         this.bluetoothService = service;
         this.events = y_2.a(0, 0, 0, 7);
         this.navigationEvents = this.events;
-        x_2.q(P_2.i(this), null, 0, new ChannelLauncher(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new ChannelLauncher(this, null));
     }
 }

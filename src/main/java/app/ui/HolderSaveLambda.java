@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class HolderSaveLambda extends Y3.j_2 implements X3.e_2 {
+public final class HolderSaveLambda extends kotlin.jvm.internal.Lambda implements X3.e_2 {
     public static final HolderSaveLambda instance = new HolderSaveLambda(2);
 
     public HolderSaveLambda(int i) {

@@ -1,6 +1,10 @@
 package app.ui;
 
-public final class IndexLambda extends Y3.j_2 implements X3.c_2 {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class IndexLambda extends kotlin.jvm.internal.Lambda implements X3.c_2 {
     public final int kind;
     public final ScrollLayoutState owner;
 
@@ -28,7 +32,8 @@ public final class IndexLambda extends Y3.j_2 implements X3.c_2 {
                 // Valid indices are 0 to count minus 1. Out-of-range input throws with the
                 // half-open bound [0, count) in the message.
                 if (targetIndex >= 0 && targetIndex < items2.c()) {
-                    h4.x_2.q(scrollLayoutState.o0(), null, 0, new ScrollToIndexTask(scrollLayoutState, targetIndex, null), 3);
+                    BuildersKt.launch(scrollLayoutState.o0(), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new ScrollToIndexTask(scrollLayoutState, targetIndex, null));
                     return Boolean.TRUE;
                 }
                 throw new IllegalArgumentException(j4.a_2.g("Can't scroll to index ", targetIndex, ", it is out of bounds [0, ").append(items2.c()).append(')').toString().toString());

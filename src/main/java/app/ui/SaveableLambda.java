@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class SaveableLambda extends Y3.j_2 implements X3.c_2 {
+public final class SaveableLambda extends kotlin.jvm.internal.Lambda implements X3.c_2 {
     public final int kind;
     public final U.i_2 holder;
 

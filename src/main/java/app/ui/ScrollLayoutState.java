@@ -1,6 +1,6 @@
 package app.ui;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.N_2;
 
@@ -63,7 +63,7 @@ public final class ScrollLayoutState extends X.p_2 implements n0_2 {
                 e4.d_2 verticalProperty = delegatedProperties[11];
                 verticalRangeKey.a(config, verticalRange);
             } else {
-                i_2.h("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         } else {
@@ -73,7 +73,7 @@ public final class ScrollLayoutState extends X.p_2 implements n0_2 {
                 e4.d_2 horizontalProperty = delegatedProperties[10];
                 horizontalRangeKey.a(config, horizontalRange);
             } else {
-                i_2.h("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         }

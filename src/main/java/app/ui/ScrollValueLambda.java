@@ -7,7 +7,7 @@ import t.N_2;
 /**
  * kind picks the value returned by a() and is fixed at construction.
  */
-public final class ScrollValueLambda extends Y3.j_2 implements X3.a_2 {
+public final class ScrollValueLambda extends kotlin.jvm.internal.Lambda implements X3.a_2 {
     public final int kind;
     public final ScrollLayoutState owner;
 

@@ -2,7 +2,7 @@ package app.update;
 
 import android.content.Context;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ble.BleGattManager;
 
@@ -10,7 +10,7 @@ import app.ble.BleGattManager;
  * The database-update view model (also named update.UpdateViewModel and UpdateRepository, which
  * extend it). It holds the downloaded file in data while the handlers send it to the detector.
  */
-public class UpdateContext extends V_2 {
+public class UpdateContext extends ViewModel {
     /**
      * Payload bytes per frame. A frame is chunkSize + 6 bytes and the header needs indices 3..15,
      * so chunkSize is at least 13; 14 makes a 20-byte frame, the most one write without response

@@ -13,8 +13,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 
-import h4.E_2;
-import h4.x_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -29,6 +28,8 @@ import kotlin.jvm.internal.Ref;
 import app.radar.ui.C0_2;
 
 import w.k_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Stage 0 handles a finished download, 1 a device Response, and others add a list section. The
@@ -101,7 +102,8 @@ public class UpdateFlowHandler implements Function1 {
                      // For example, 1000 bytes with chunkSize 128 gives ceil(7.8125) = 8 chunks,
                      // so 7 remain. Data of chunkSize bytes or fewer leaves 0, and nothing is
                      // launched.
-                     x_2.q(ViewModelKt.getViewModelScope(updater), E_2.b, 0, new ChunkSender(remaining, updater, null), 2);
+                     BuildersKt.launch(ViewModelKt.getViewModelScope(updater), Dispatchers.getIO(),
+                             CoroutineStart.DEFAULT, new ChunkSender(remaining, updater, null));
                   }
                }
             }

@@ -148,7 +148,7 @@ public class UpdateStepHandler implements Function1 {
             // The stripped name and lastMessage must both parse as ints, or NumberFormatException
             // is thrown. For example, a parsed 12 against "11" downloads, while against "12" it
             // only logs.
-            if (Integer.parseInt(g4.j_2.p0(g4.j_2.p0(name, "Radago_P_DB_", ""), ".bin", "")) > Integer.parseInt(updater.bleManager.lastMessage)) {
+            if (Integer.parseInt(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(name, "Radago_P_DB_", "", false), ".bin", "", false)) > Integer.parseInt(updater.bleManager.lastMessage)) {
                String filePath = location.getPath();
                int fileSlash = filePath.lastIndexOf(47);
                // The file keeps the same last path segment under the app's external files

@@ -9,15 +9,14 @@ import java.util.HashSet;
 import org.junit.Test;
 
 import app.element.LocalProvidingElement;
-import app.function.Action;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ElementNode;
 import app.layout.LayoutTreeNode;
 import app.platform.OverlayHolder;
 
 public class ModifierLocalTest {
 
-    static final class Default extends LambdaBase implements Action {
+    static final class Default extends Lambda implements kotlin.jvm.functions.Function0 {
         Default() {
             super(0);
         }

@@ -22,6 +22,6 @@ public final class J_2 implements X3.a_2 {
         if (enabled) {
             onExpandedChange.m(!(Boolean) expanded.getValue());
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class V_2 implements X3.c_2 {
 
     @Override
     public Object m(Object semantics) {
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

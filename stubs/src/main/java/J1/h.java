@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStore;
  * Stand-in for NavBackStackEntry: a route on the back stack, with its own lifecycle (capped by
  * the host's, RESUMED only on top) and its own view-model store. r is its destination.
  */
-public final class h implements LifecycleOwner, androidx.lifecycle.b_2 {
+public final class h implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
     private static int nextId = 1;
 
     /** Stand-in for NavDestination: q is its navigator's name. */

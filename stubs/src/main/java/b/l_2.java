@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Stand-in for androidx.activity's ComponentActivity: an Activity that is a lifecycle owner and a
  * view-model store owner, and tells its context-available listeners before onCreate.
  */
-public class l_2 extends Activity implements LifecycleOwner, androidx.lifecycle.b_2, androidx.lifecycle.j_2 {
+public class l_2 extends Activity implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.j_2 {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<d.a_2> contextListeners = new ArrayList<>();

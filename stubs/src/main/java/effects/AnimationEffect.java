@@ -22,6 +22,6 @@ public final class AnimationEffect implements functions.Action {
     @Override
     public Object a() {
         ((animation.AnimatedFloatState) second).update((Float) first, (Float) third, (animation.RepeatableSpec) fourth);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

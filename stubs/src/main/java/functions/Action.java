@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in: kotlin.jvm.functions.Function0 under an invented name (see X3.a_2). */
-public interface Action extends X3.a_2, base.FunctionBase {
+public interface Action extends X3.a_2, kotlin.Function {
 }

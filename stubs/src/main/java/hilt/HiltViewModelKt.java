@@ -12,7 +12,7 @@ public final class HiltViewModelKt {
     private HiltViewModelKt() {
     }
 
-    public static factory.ViewModelFactory createFactory(androidx.lifecycle.b_2 owner, runtime.Composer composer) {
+    public static factory.ViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -20,9 +20,9 @@ public final class HiltViewModelKt {
         return new factory.ViewModelFactory(((I3.b_2) context).d());
     }
 
-    public static androidx.lifecycle.V_2 hiltViewModel(Class cls, runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModel hiltViewModel(Class cls, runtime.Composer composer) {
         composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.b_2 owner = viewmodel.ViewModelStoreOwners.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelStoreOwners.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -30,7 +30,7 @@ public final class HiltViewModelKt {
         composer.startReplaceableGroup(1729797275);
         extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) owner).a() : extras.CreationExtrasKt.EMPTY;
-        androidx.lifecycle.V_2 created = util.TagReader.viewModel(cls, owner, factory, creationExtras, composer);
+        androidx.lifecycle.ViewModel created = util.TagReader.viewModel(cls, owner, factory, creationExtras, composer);
         composer.end(false);
         composer.end(false);
         return created;

@@ -10,9 +10,9 @@ public final class TagReader {
     }
 
     /** The owner's view model of this class, made by factory once and then kept in its store. */
-    public static androidx.lifecycle.V_2 viewModel(Class cls, androidx.lifecycle.b_2 owner, factory.ViewModelFactory factory,
+    public static androidx.lifecycle.ViewModel viewModel(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, factory.ViewModelFactory factory,
             extras.CreationExtras extras, runtime.Composer composer) {
-        return (androidx.lifecycle.V_2) ViewModelProvider.Companion.create(owner.getViewModelStore(), factory,
+        return (androidx.lifecycle.ViewModel) ViewModelProvider.Companion.create(owner.getViewModelStore(), factory,
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(cls));
     }
 

@@ -7,7 +7,7 @@ public final class ViewModelStoreOwners {
     private ViewModelStoreOwners() {
     }
 
-    public static androidx.lifecycle.b_2 current(runtime.Composer composer) {
-        return (androidx.lifecycle.b_2) composer.consume(LOCAL);
+    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(LOCAL);
     }
 }

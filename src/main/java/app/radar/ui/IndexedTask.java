@@ -1,12 +1,12 @@
 package app.radar.ui;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.modifier.ModifierLocalTraverser;
 
 /**
  * A queued task; kind 2 is the modifier-local invalidation of the traverser in target.
  */
-public final class IndexedTask implements Action {
+public final class IndexedTask implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -25,6 +25,6 @@ public final class LabelContent implements X3.f_2 {
             X0_2.b(this.label, null, e0.v_2.d, k2.g_2.J(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
         }
-        return K3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import functions.ContentFunction;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color;
 import graphics.RectangleShape;
@@ -465,7 +465,7 @@ public abstract class RadarUiHelper {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.b_2 owner = ViewModelStoreOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 // A composition must provide a ViewModelStoreOwner. Without one this throws, not
                 // falls back.
                 if (owner == null) {
@@ -476,7 +476,7 @@ public abstract class RadarUiHelper {
                 // Creation extras come from the owner when it supplies them, otherwise an empty
                 // set.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : CreationExtrasKt.EMPTY;
-                androidx.lifecycle.V_2 created = TagReader.viewModel(BluetoothViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = TagReader.viewModel(BluetoothViewModel.class, owner, factory, extras, composer);
                 // The two replaceable groups are closed in reverse order of opening.
                 composer.end(false);
                 composer.end(false);
