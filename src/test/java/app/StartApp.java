@@ -53,7 +53,7 @@ public class StartApp {
         // detector's speed packet makes the app ask for its versions, and the answer opens the
         // live alerts.
         ((app.ble.BleGattManager) ((app.ble.AppComponent) ((RadagoApplication) RuntimeEnvironment.getApplication()).d())
-                .provider.get()).lastUpdate = java.time.LocalTime.MIN;
+                .provider.get()).lastFirmwareRequest = java.time.LocalTime.MIN;
         detector.speed(false, 0);
         ShadowLooper.idleMainLooper();
         detector.speed(false, 87);

@@ -135,7 +135,7 @@ public final class ComposableBuilder implements Content {
                     break;
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, 16);
-                    ColumnMeasure rowPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer2, 0);
+                    ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN, Alignments.COLUMN_ALIGNMENT, composer2, 0);
                     int compositionId = composer2.compoundKeyHash;
                     CompositionContext context = composer2.currentLocals();
                     Modifier modifier = ModifierFactory.materialize(composer2, paddedModifier);
@@ -150,7 +150,7 @@ public final class ComposableBuilder implements Content {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.setNodeProperty(composer2, NodeSetters.setMeasurePolicy, rowPolicy);
+                    ComposerKt.setNodeProperty(composer2, NodeSetters.setMeasurePolicy, columnPolicy);
                     ComposerKt.setNodeProperty(composer2, NodeSetters.setLocals, context);
                     IntSetter keySetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered

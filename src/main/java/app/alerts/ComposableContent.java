@@ -74,12 +74,12 @@ public final class ComposableContent implements Callback2 {
                     // or the slot is empty, so the button keeps the same onClick across
                     // recompositions. startReplaceGroup must pair with endGroup(false).
                     composer.startReplaceGroup(284480636);
-                    UpdateViewModel localUpdateZipViewModel = (UpdateViewModel) this.target;
-                    boolean h = composer.changedInstance(localUpdateZipViewModel);
+                    UpdateViewModel viewModel = (UpdateViewModel) this.target;
+                    boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    if (h || remembered == ComposerMarkers.EMPTY) {
+                    if (changed || remembered == ComposerMarkers.EMPTY) {
                         // Tapping the button starts the storage listing in ActionRunnable.
-                        remembered = new ActionRunnable(1, localUpdateZipViewModel);
+                        remembered = new ActionRunnable(1, viewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -93,9 +93,9 @@ public final class ComposableContent implements Callback2 {
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     composer.startReplaceGroup(-247988151);
                     Context context = (Context) this.target;
-                    boolean h2 = composer.changedInstance(context);
+                    boolean contextChanged = composer.changedInstance(context);
                     Object remembered2 = composer.rememberedValue();
-                    if (h2 || remembered2 == ComposerMarkers.EMPTY) {
+                    if (contextChanged || remembered2 == ComposerMarkers.EMPTY) {
                         // Same remember pattern, keyed on the Context.
                         remembered2 = new MenuAction(context, 1);
                         composer.updateRememberedValue(remembered2);

@@ -30,15 +30,15 @@ class OverlayCollector(
     override suspend fun b(value: Any?) {
         when (kind) {
             0 -> {
-                (value as RawBytes?).let { it1 ->
-                    if (it1 is SignItemTimeInfo) {
-                        val n = (target as SettingsViewModel).state as k4.I_2<SettingsState>
+                (value as RawBytes?).let { packet ->
+                    if (packet is SignItemTimeInfo) {
+                        val settingsFlow = (target as SettingsViewModel).state as k4.I_2<SettingsState>
 
                         // Each field falls back to a default when its byte is missing, so a short
                         // packet still updates uiState.
-                        n.value.let { uiState ->
-                            val dTag =
-                                TagReader.byteAt(7, it1.bytes)
+                        settingsFlow.value.let { uiState ->
+                            val timeZone =
+                                TagReader.byteAt(7, packet.bytes)
                                     ?.let { entry ->
                                         val tz = (entry.q and 240) shr 4
 
@@ -50,32 +50,32 @@ class OverlayCollector(
 
                             // Bit 5 (mask 32) of byte 3 is read, so 0x20 sets the flag and 0x1F
                             // does not. A missing byte gives false.
-                            val isDaylightSavingsTime =
-                                (TagReader.byteAt(3, it1.bytes)
+                            val laserDetection =
+                                (TagReader.byteAt(3, packet.bytes)
                                     ?.let {
                                         0 != (it.q and 32)
                                     } ?: false)
 
                             // The same bit 5 is read, this time from byte 4.
-                            val dEight =
-                                (TagReader.byteAt(4, it1.bytes)
+                            val gpsReporting =
+                                (TagReader.byteAt(4, packet.bytes)
                                     ?.let {
                                         0 != (it.q and 32)
                                     } ?: false)
 
-                            // Byte 10 carries three flags: bit 0 here, bit 1 for dAlixmelinci and
-                            // bit 2 for dPamatka.
-                            val dTen = (TagReader.byteAt(10, it1.bytes)
+                            // Byte 10 carries three flags: bit 0 here, bit 1 for stacRadar and
+                            // bit 2 for redLightCam.
+                            val sectionControl = (TagReader.byteAt(10, packet.bytes)
                                 ?.let { entry ->
                                     val prev = (entry.q and 1)
                                     prev == 1
                                 } ?: false)
-                            val dAlixmelinci = (TagReader.byteAt(10, it1.bytes)
+                            val stacRadar = (TagReader.byteAt(10, packet.bytes)
                                 ?.let { entry ->
                                     ((entry.q and 2) shr 1) == 1
                                 } ?: false)
 
-                            val dPamatka = (TagReader.byteAt(10, it1.bytes)
+                            val redLightCam = (TagReader.byteAt(10, packet.bytes)
                                 ?.let { entry ->
                                     ((entry.q and 4) shr 2) == 1
                                 } ?: false)
@@ -83,8 +83,8 @@ class OverlayCollector(
                             // Bits 2-3 of byte 2 are read, so 0x08 gives 2 and maps to EU. Value 3
                             // maps to null, which the elvis turns into CZ, the same as a missing
                             // byte.
-                            val dEu =
-                                (TagReader.byteAt(2, it1.bytes)
+                            val region =
+                                (TagReader.byteAt(2, packet.bytes)
                                     ?.let {
                                         when ((it.q and 12) shr 2) {
                                             0 -> Region.CZ
@@ -93,15 +93,15 @@ class OverlayCollector(
                                             else -> null
                                         }
                                     } ?: Region.CZ)
-                            n.j(
+                            settingsFlow.j(
                                 null, uiState.copy(
-                                    validre = dTag,
-                                    dst = isDaylightSavingsTime,
-                                    dEight = dEight,
-                                    dTen = dTen,
-                                    dAlixmelinci = dAlixmelinci,
-                                    dPamatka = dPamatka,
-                                    dEu = dEu
+                                    timeZone = timeZone,
+                                    laserDetection = laserDetection,
+                                    gpsReporting = gpsReporting,
+                                    sectionControl = sectionControl,
+                                    stacRadar = stacRadar,
+                                    redLightCam = redLightCam,
+                                    region = region
                                 )
                             )
                         }
@@ -136,12 +136,12 @@ class OverlayCollector(
                 (target as u0_2).q
                     .h((progress as Number).toFloat())
             }
-            // A null packet is ignored. Any other packet emits UpdateEvent only while statusText
+            // A null packet is ignored. Any other packet emits UpdateEvent only while firmwareVersion
             // is non-empty.
             4 -> value.let { rawMaybe ->
                 (rawMaybe as RawBytes?)?.let {
                     (target as ConnectionHolder).let { holder ->
-                        if (holder.bluetoothService.statusText.length > 0) {
+                        if (holder.bluetoothService.firmwareVersion.length > 0) {
                             holder.events.b(UpdateEvent)
                         }
                     }
@@ -342,11 +342,11 @@ class OverlayCollector(
                                 (target as BluetoothViewModel).let { vm ->
                                     vm.state.let {
                                         // A null formatCode is stored as an empty string, both
-                                        // here and in statusText.
+                                        // here and in firmwareVersion.
                                         it.j(null, it.value.copy(fwVersion = code))
                                     }
                                     vm.bluetoothService
-                                        .statusText = code
+                                        .firmwareVersion = code
                                 }
                             }
                     }
@@ -359,9 +359,9 @@ class OverlayCollector(
 
 // SettingsState is a Java class: the named copy in kind 0 maps onto its constructor by position.
 private fun SettingsState.copy(
-    validre: TimeZoneId, dst: Boolean, dEight: Boolean, dTen: Boolean,
-    dAlixmelinci: Boolean, dPamatka: Boolean, dEu: Region?
-) = SettingsState(validre, dst, dEight, dTen, dAlixmelinci, dPamatka, dEu)
+    timeZone: TimeZoneId, laserDetection: Boolean, gpsReporting: Boolean, sectionControl: Boolean,
+    stacRadar: Boolean, redLightCam: Boolean, region: Region?
+) = SettingsState(timeZone, laserDetection, gpsReporting, sectionControl, stacRadar, redLightCam, region)
 
 // DetectorState is a Java class: the named copies in kind 5 map onto its constructor, and the
 // fields they leave out keep their values.

@@ -10,7 +10,7 @@ class OverlayLaunchBlock(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 only acts on SignItemTimeInfo; other packets pass unused.
-        owner.bluetoothService.connectionState.a(
+        owner.bluetoothService.latestPacket.a(
             OverlayCollector(
                 kind = 0,
                 target = owner

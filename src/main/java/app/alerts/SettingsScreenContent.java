@@ -100,8 +100,8 @@ public final class SettingsScreenContent implements X3.e_2 {
                         v0.g_2 insetsModifierKey = v.W_2.a;
                         X.q_2 paddedModifier = X.a_2.b(fillMaxSize, new T0(4, insets.k));
                         float largeSpacing = 40;
-                        X.q_2 scrollModifier = (X.q_2) RadarUiHelper.unboundLocal(androidx.compose.foundation.layout.b_2.d(paddedModifier,
-                                androidx.compose.foundation.layout.b_2.a(2, largeSpacing)), RadarUiHelper.rememberRadarState(composer));
+                        X.q_2 scrollModifier = (X.q_2) RadarUiHelper.verticalScroll(androidx.compose.foundation.layout.b_2.d(paddedModifier,
+                                androidx.compose.foundation.layout.b_2.a(2, largeSpacing)), RadarUiHelper.rememberScrollState(composer));
                         X.g_2 centerHorizontally = X.b_2.D;
                         s_2 columnPolicy = v.r_2.a(v.j_2.c, centerHorizontally, composer, 48);
                         int columnKey = composer.P;
@@ -173,7 +173,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         // settingsState is read through getValue at each use rather than once.
                         // Each row takes whatever value is current when that line runs.
                         c0_2 settingsState = (c0_2) second;
-                        String selectedKey = ((SettingsState) settingsState.getValue()).timeZones.label;
+                        String selectedKey = ((SettingsState) settingsState.getValue()).timeZone.label;
                         composer.Q(-689476782);
                         SettingsViewModel owner = (SettingsViewModel) first;
                         // Only owner is tested here, so this handler survives changes to
@@ -391,21 +391,21 @@ public final class SettingsScreenContent implements X3.e_2 {
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(modifier,
                                 0.0F, mediumSpacing, 0.0F, mediumSpacing, 5), 1.0F), textColor, sectionDescriptionSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3504, 0, 131056);
-                        X.q_2 entriesModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        EntryList entries = ((SettingsState) settingsState.getValue()).region;
+                        X.q_2 regionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        EntryList region = ((SettingsState) settingsState.getValue()).region;
                         composer.Q(-1713070455);
                         // Same owner-only rebuild rule as the selector handler. Index 1 builds a
                         // different SettingsSelectionHandler from the selector's index 0, so the
                         // two cached handlers are not interchangeable.
-                        boolean ownerChangedForEntries = composer.h(owner);
-                        Object entriesHandler = composer.G();
-                        if (ownerChangedForEntries || entriesHandler == empty) {
-                            entriesHandler = new SettingsSelectionHandler(owner, 1);
-                            composer.a0(entriesHandler);
+                        boolean ownerChangedForRegion = composer.h(owner);
+                        Object regionHandler = composer.G();
+                        if (ownerChangedForRegion || regionHandler == empty) {
+                            regionHandler = new SettingsSelectionHandler(owner, 1);
+                            composer.a0(regionHandler);
                         }
-                        X3.c_2 onEntriesChange = (X3.c_2) entriesHandler;
+                        X3.c_2 onRegionChange = (X3.c_2) regionHandler;
                         composer.p(false);
-                        ActionButtonKt.EntryEditor(entriesModifier, entries, onEntriesChange, composer, 6);
+                        ActionButtonKt.EntryEditor(regionModifier, region, onRegionChange, composer, 6);
                         // Matches the U of the outer column opened before the header image. The
                         // six rows were matched earlier.
                         composer.p(true);
@@ -571,10 +571,10 @@ public final class SettingsScreenContent implements X3.e_2 {
                         // second must hold a DetectorState. Each field below is read through its
                         // own getValue call.
                         L.T0 detectorState = (c0_2) second;
-                        String statusText = ((DetectorState) detectorState.getValue()).currentSpeed;
-                        boolean statusActive = ((DetectorState) detectorState.getValue()).satelliteState;
+                        String currentSpeed = ((DetectorState) detectorState.getValue()).currentSpeed;
+                        boolean satelliteFixed = ((DetectorState) detectorState.getValue()).satelliteState;
                         X.q_2 statusModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        RadarUiHelper.speedRow(statusText, statusActive, t_2.a.a(statusModifier, true), composer, 0);
+                        RadarUiHelper.speedRow(currentSpeed, satelliteFixed, t_2.a.a(statusModifier, true), composer, 0);
                         u0_2.d(androidx.compose.foundation.layout.b_2.d(modifier,
                                 androidx.compose.foundation.layout.b_2.a(2, largeSpacing)), 0.0F, 0L, composer, 6, 6);
                         RadarUiHelper.radarRow(((DetectorState) detectorState.getValue()).backgroundColor, ((DetectorState) detectorState.getValue()).text,

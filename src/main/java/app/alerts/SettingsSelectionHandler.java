@@ -22,7 +22,7 @@ public final class SettingsSelectionHandler implements functions.Callback {
     private Object selectTimeZone(TimeZoneId timeZoneId) {
         SettingsViewModel settingsViewModel = this.viewModel;
         I_2 stateFlow = settingsViewModel.state;
-        // Mask 126 (0b1111110) keeps every field but timeZones, so the false and null arguments
+        // Mask 126 (0b1111110) keeps every field but timeZone, so the false and null arguments
         // are ignored.
         stateFlow.j(null, SettingsState.copy((SettingsState) stateFlow.getValue(), timeZoneId, false, false, false, false, false, null, 126));
         settingsViewModel.pushSettings();

@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Holds SettingsState and mirrors it into bluetoothService.deviceFilter. After each push it writes
+ * Holds SettingsState and mirrors it into bluetoothService.settingsFrame. After each push it writes
  * that frame and then a 0x86 request.
  */
 public final class SettingsViewModel extends ViewModel {
@@ -46,16 +46,16 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     /**
-     * Patches rawBytes.bytes in place, so deviceFilter itself carries the result. Each patch is
+     * Patches rawBytes.bytes in place, so settingsFrame itself carries the result. Each patch is
      * skipped when the frame is too short to hold its byte. Order matters where two patches touch
      * the same byte.
      */
     public final void pushSettings() {
-        BleGattManager scanViewModel = this.bluetoothService;
-        RawBytes rawBytes = scanViewModel.deviceFilter;
+        BleGattManager manager = this.bluetoothService;
+        RawBytes rawBytes = manager.settingsFrame;
         I_2 stateFlow = this.state;
         if (rawBytes != null) {
-            final TimeZoneId timeZone = ((SettingsState) stateFlow.getValue()).timeZones;
+            final TimeZoneId timeZone = ((SettingsState) stateFlow.getValue()).timeZone;
             final byte[] bytes = rawBytes.bytes;
             if (bytes.length > 7) {
                 // The time zone occupies the upper nibble of byte 7.
@@ -306,12 +306,12 @@ public final class SettingsViewModel extends ViewModel {
             withChecksum[withChecksum.length - 1] = checksum;
             final byte[] frame = Arrays.copyOf(withChecksum, withChecksum.length + 1);
             frame[frame.length - 1] = 3;
-            // This replaces the array, so later reads of deviceFilter see the rebuilt frame.
+            // This replaces the array, so later reads of settingsFrame see the rebuilt frame.
             rawBytes.bytes = frame;
         }
         kotlin.jvm.internal.Intrinsics.checkNotNull(rawBytes);
         // The frame is written only after every patch above, and the 0x86 request follows it.
-        scanViewModel.writeBytes(rawBytes.bytes);
+        manager.writeBytes(rawBytes.bytes);
         // Same request frame as in the constructor.
         byte[] request = {2, (byte)-122};
         byte checksum = Checksum.compute(request);
@@ -319,6 +319,6 @@ public final class SettingsViewModel extends ViewModel {
         withChecksum[withChecksum.length - 1] = checksum;
         byte[] frame = Arrays.copyOf(withChecksum, withChecksum.length + 1);
         frame[frame.length - 1] = 3;
-        scanViewModel.writeBytes(frame);
+        manager.writeBytes(frame);
     }
 }

@@ -122,19 +122,19 @@ public final class TimeZoneDropdown implements X3.f_2 {
                     colors.I, colors.J, colors.K, colors.L, colors.M, colors.N, colors.O, colors.P, colors.Q);
             X.n_2 companion = X.n_2.a;
             X.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(scope.a);
-            c0_2 openMenu = scope.g;
-            X3.c_2 closeMenu = scope.h;
+            c0_2 menuExpanded = scope.g;
+            X3.c_2 onExpandedChange = scope.h;
             boolean enabled = scope.b;
             // One instance serves both the click modifier and V_2, so both act on the same
-            // openMenu and closeMenu pair.
-            J_2 boolVal = new J_2(1, openMenu, closeMenu, enabled);
-            X.q_2 clickModifier = w_2.a(companion, boolVal, new I.c0_2(boolVal, null));
+            // menuExpanded and onExpandedChange pair.
+            J_2 anchorTap = new J_2(1, menuExpanded, onExpandedChange, enabled);
+            X.q_2 clickModifier = w_2.a(companion, anchorTap, new I.c0_2(anchorTap, null));
             String description = scope.c;
             String labelText = scope.d;
             String hintText = scope.e;
             J0_2 anchorInfo = scope.f;
             X.q_2 modifier = focusModifier.e(D0.j_2.a(clickModifier,
-                    new V_2(enabled, description, labelText, hintText, boolVal, anchorInfo)));
+                    new V_2(enabled, description, labelText, hintText, anchorTap, anchorInfo)));
             composer.Q(1299309399);
             Object remembered = composer.G();
             W_2 empty = L.l_2.a;
@@ -144,11 +144,11 @@ public final class TimeZoneDropdown implements X3.f_2 {
                 remembered = new BluetoothNavigation(0);
                 composer.a0(remembered);
             }
-            X3.c_2 dummyCallback = (X3.c_2) remembered;
+            X3.c_2 onValueChange = (X3.c_2) remembered;
             composer.p(false);
             c0_2 expandedState = this.expanded;
             T.a_2 trailingIcon = T.b_2.c(-7455756, new ComposableContent(0, expandedState), composer);
-            S0_2.a(this.label, dummyCallback, modifier, false, true, null, null, null, null, trailingIcon, null,
+            S0_2.a(this.label, onValueChange, modifier, false, true, null, null, null, null, trailingIcon, null,
                     null, null, false, null, null, null, false, 3, 0, null, null, fieldColors, composer, 805330992,
                     100663296, 0);
             boolean isExpanded = (Boolean) expandedState.getValue();

@@ -59,18 +59,18 @@ public final class BleGattCallback extends BluetoothGattCallback {
         RawBytes rawBytes = new RawBytes(Arrays.copyOf(value, value.length));
         PacketType iVarLookupType = rawBytes.lookupType();
         BleGattManager bleGattManager = this.manager;
-        // Packets of no known type go to scanner as text decoded with Charsets.UTF_8. They
+        // Packets of no known type go to textReplyHandler as text decoded with Charsets.UTF_8. They
         // then continue through the kind dispatch below.
         if (iVarLookupType == null) {
             byte[] value2 = bluetoothGattCharacteristic.getValue();
             String str = new String(value2, Charsets.UTF_8);
-            UpdateStepHandler updateStepHandler = bleGattManager.scanner;
+            UpdateStepHandler updateStepHandler = bleGattManager.textReplyHandler;
             if (updateStepHandler != null) {
                 updateStepHandler.invoke(str);
             }
         }
         // The listener is called even when the type is null.
-        kotlin.jvm.functions.Function1 callback = bleGattManager.scanSettings;
+        kotlin.jvm.functions.Function1 callback = bleGattManager.responseHandler;
         if (callback != null) {
             callback.invoke(iVarLookupType);
         }
@@ -99,27 +99,27 @@ public final class BleGattCallback extends BluetoothGattCallback {
             case -1:
                 return;
             case 0:
-                ObservableValue stateFlow = bleGattManager.connectionState;
+                ObservableValue stateFlow = bleGattManager.latestPacket;
                 SignItemTimeInfo signItemTimeInfo = new SignItemTimeInfo(rawBytes.bytes);
                 stateFlow.update(null, signItemTimeInfo);
-                // deviceFilter gets its own SignItemTimeInfo parsed from the same bytes, separate
+                // settingsFrame gets its own SignItemTimeInfo parsed from the same bytes, separate
                 // from the published one.
-                bleGattManager.deviceFilter = new SignItemTimeInfo(rawBytes.bytes);
+                bleGattManager.settingsFrame = new SignItemTimeInfo(rawBytes.bytes);
                 return;
             case 1:
-                ObservableValue stateFlow2 = bleGattManager.connectionState;
+                ObservableValue stateFlow2 = bleGattManager.latestPacket;
                 SignItemSpeedLimit signItemSpeedLimit = new SignItemSpeedLimit(rawBytes.bytes);
                 stateFlow2.update(null, signItemSpeedLimit);
                 return;
             case 2:
-                ObservableValue stateFlow3 = bleGattManager.connectionState;
+                ObservableValue stateFlow3 = bleGattManager.latestPacket;
                 SignItemRadar signItemRadar = new SignItemRadar(rawBytes.bytes);
                 stateFlow3.update(null, signItemRadar);
                 return;
             case 3:
-                // Sends the request at most once per 5 seconds, and only while statusText is
+                // Sends the request at most once per 5 seconds, and only while firmwareVersion is
                 // empty.
-                if (LocalTime.now().isAfter(bleGattManager.lastUpdate.plusSeconds(5L)) && bleGattManager.statusText.length() == 0) {
+                if (LocalTime.now().isAfter(bleGattManager.lastFirmwareRequest.plusSeconds(5L)) && bleGattManager.firmwareVersion.length() == 0) {
                     // The checksum covers only these two bytes. The frame sent is four bytes: 2,
                     // -124, checksum, 3.
                     byte[] bArr = {2, -124};
@@ -130,9 +130,9 @@ public final class BleGattCallback extends BluetoothGattCallback {
                     bArrCopyOf[bArrCopyOf.length - 1] = 3;
                     bleGattManager.writeBytes(bArrCopyOf);
                     LocalTime localTime = LocalTime.now();
-                    bleGattManager.lastUpdate = localTime;
+                    bleGattManager.lastFirmwareRequest = localTime;
                 }
-                ObservableValue stateFlow4 = bleGattManager.connectionState;
+                ObservableValue stateFlow4 = bleGattManager.latestPacket;
                 SignItemSpeed signItemSpeed = new SignItemSpeed(rawBytes.bytes);
                 stateFlow4.update(null, signItemSpeed);
                 return;
@@ -140,18 +140,18 @@ public final class BleGattCallback extends BluetoothGattCallback {
                 SignItemText signItemText = new SignItemText(rawBytes.bytes);
                 String strFormatCode = signItemText.formatCode();
                 if (strFormatCode == null) {
-                    // statusText is never null here. An empty format code re-enables the request
+                    // firmwareVersion is never null here. An empty format code re-enables the request
                     // in the previous branch.
                     strFormatCode = "";
                 }
-                bleGattManager.statusText = strFormatCode;
+                bleGattManager.firmwareVersion = strFormatCode;
                 byte[] payload = signItemText.data;
                 TagValue tagValueZ2 = TagReader.valueAt(6, payload);
                 TagValue tagValueZ3;
                 TagValue tagValueZ4;
                 TagValue tagValueZ5;
                 String number;
-                // All of positions 6 to 9 must be present, otherwise lastMessage becomes empty.
+                // All of positions 6 to 9 must be present, otherwise databaseVersion becomes empty.
                 if (tagValueZ2 != null && (tagValueZ3 = TagReader.valueAt(7, payload)) != null
                         && (tagValueZ4 = TagReader.valueAt(8, payload)) != null
                         && (tagValueZ5 = TagReader.valueAt(9, payload)) != null) {
@@ -161,12 +161,12 @@ public final class BleGattCallback extends BluetoothGattCallback {
                 } else {
                     number = null;
                 }
-                bleGattManager.lastMessage = number != null ? number : "";
-                ObservableValue stateFlow5 = bleGattManager.connectionState;
+                bleGattManager.databaseVersion = number != null ? number : "";
+                ObservableValue stateFlow5 = bleGattManager.latestPacket;
                 stateFlow5.update(null, signItemText);
                 return;
             case 5:
-                ObservableValue stateFlow6 = bleGattManager.connectionState;
+                ObservableValue stateFlow6 = bleGattManager.latestPacket;
                 byte[] bArr2 = rawBytes.bytes;
                 SignItemPlain item = new SignItemPlain(bArr2);
                 stateFlow6.update(null, item);

@@ -30,25 +30,25 @@ public final class BleGattManager {
 
     public final I_2 scanResults;
 
-    public final ArrayList pendingWrites;
+    public final ArrayList acceptedResults;
 
-    public final I_2 connectionState;
+    public final I_2 latestPacket;
 
-    public LocalTime lastUpdate;
+    public LocalTime lastFirmwareRequest;
 
-    public String statusText;
+    public String firmwareVersion;
 
-    public String lastMessage;
+    public String databaseVersion;
 
     public final BleGattCallback gattCallback;
 
     public final BleScanCallback scanCallback;
 
-    public UpdateStepHandler scanner;
+    public UpdateStepHandler textReplyHandler;
 
-    public kotlin.jvm.functions.Function1 scanSettings;
+    public kotlin.jvm.functions.Function1 responseHandler;
 
-    public SignItemTimeInfo deviceFilter;
+    public SignItemTimeInfo settingsFrame;
 
     public BleGattManager(Context context) {
         this.context = context;
@@ -60,12 +60,12 @@ public final class BleGattManager {
             this.bluetoothManager = bluetoothManager;
             this.services = kotlin.collections.CollectionsKt.emptyList();
             this.scanResults = y_2.b(new ArrayList());
-            this.pendingWrites = new ArrayList();
-            this.connectionState = y_2.b(null);
+            this.acceptedResults = new ArrayList();
+            this.latestPacket = y_2.b(null);
             LocalTime now = LocalTime.now();
-            this.lastUpdate = now;
-            this.statusText = "";
-            this.lastMessage = "";
+            this.lastFirmwareRequest = now;
+            this.firmwareVersion = "";
+            this.databaseVersion = "";
             this.gattCallback = new BleGattCallback(this);
             this.scanCallback = new BleScanCallback(this);
             return;

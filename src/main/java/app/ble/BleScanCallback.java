@@ -22,9 +22,9 @@ public final class BleScanCallback extends ScanCallback {
     @Override // android.bluetooth.le.ScanCallback
     public final void onScanResult(int i, ScanResult scanResult) {
         super.onScanResult(i, scanResult);
-        // pendingWrites holds the accepted results. A device name equal to one already held is
+        // acceptedResults holds the accepted results. A device name equal to one already held is
         // ignored, so each name is added once. Objects.equals treats two null names as equal.
-        Iterator it = this.manager.pendingWrites.iterator();
+        Iterator it = this.manager.acceptedResults.iterator();
         while (it.hasNext()) {
             ScanResult scanResult2 = (ScanResult) it.next();
             BluetoothDevice device2 = scanResult != null ? scanResult.getDevice() : null;
@@ -44,10 +44,10 @@ public final class BleScanCallback extends ScanCallback {
         String deviceName = device5 != null ? device5.getName() : null;
         // Only names that contain "RADAGO" are kept.
         if (deviceName != null && StringsKt.contains(deviceName, "RADAGO", false)) {
-            this.manager.pendingWrites.add(scanResult);
+            this.manager.acceptedResults.add(scanResult);
             ObservableValue stateFlow = this.manager.scanResults;
             // Observers receive the whole list after each addition, not just the new result.
-            List listI0 = CollectionsKt.toList(this.manager.pendingWrites);
+            List listI0 = CollectionsKt.toList(this.manager.acceptedResults);
             stateFlow.update(null, listI0);
         }
     }

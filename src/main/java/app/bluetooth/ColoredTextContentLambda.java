@@ -13,18 +13,18 @@ import app.radar.ui.RadarUiHelper;
  * unchanged.
  */
 public final class ColoredTextContentLambda implements X3.e_2 {
-    public final long style;
+    public final long color;
     public final String text;
     public final Integer imageId;
-    public final int fontSize;
+    public final int level;
     public final q_2 modifier;
     public final int changedFlags;
 
-    public ColoredTextContentLambda(long style, String text, Integer imageId, int fontSize, q_2 modifier, int changedFlags) {
-        this.style = style;
+    public ColoredTextContentLambda(long color, String text, Integer imageId, int level, q_2 modifier, int changedFlags) {
+        this.color = color;
         this.text = text;
         this.imageId = imageId;
-        this.fontSize = fontSize;
+        this.level = level;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -36,7 +36,7 @@ public final class ColoredTextContentLambda implements X3.e_2 {
         // The number argument is only type-checked, and a null or non-Integer throws. Bit 0 of
         // changedFlags is forced on before L.d_2.T.
         int changed = L.d_2.T(this.changedFlags | 1);
-        RadarUiHelper.radarRow(this.style, this.text, this.imageId, this.fontSize, this.modifier, currentComposer, changed);
+        RadarUiHelper.radarRow(this.color, this.text, this.imageId, this.level, this.modifier, currentComposer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,19 +9,19 @@ import X.q_2;
 import app.radar.ui.RadarUiHelper;
 
 /**
- * Re-invokes radarButton with the captured icon, text, content and modifier.
+ * Re-invokes radarButton with the captured icon, text, onClick and modifier.
  */
 public final class IconTextContentLambda implements X3.e_2 {
     public final int iconId;
     public final String text;
-    public final X3.a_2 content;
+    public final X3.a_2 onClick;
     public final q_2 modifier;
     public final int changedFlags;
 
-    public IconTextContentLambda(int iconId, String text, X3.a_2 content, q_2 modifier, int changedFlags) {
+    public IconTextContentLambda(int iconId, String text, X3.a_2 onClick, q_2 modifier, int changedFlags) {
         this.iconId = iconId;
         this.text = text;
-        this.content = content;
+        this.onClick = onClick;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -33,7 +33,7 @@ public final class IconTextContentLambda implements X3.e_2 {
         // The number argument is only type-checked, and a null or non-Integer throws. Bit 0 of
         // changedFlags is forced on before L.d_2.T.
         int changed = L.d_2.T(this.changedFlags | 1);
-        RadarUiHelper.radarButton(this.iconId, this.text, this.content, this.modifier, currentComposer, changed);
+        RadarUiHelper.radarButton(this.iconId, this.text, this.onClick, this.modifier, currentComposer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ class ServiceLauncher(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.bluetoothService.connectionState.a(OverlayCollector(5, owner))
+        owner.bluetoothService.latestPacket.a(OverlayCollector(5, owner))
     }
 }

@@ -24,24 +24,24 @@ import p1.F_2;
  */
 public final class MaterialButtonHelper {
    public final MaterialButton button;
-   public int alpha;
+   public int elevation;
    public int cornerRadius;
    public int insetBottom;
    public int insetLeft;
    public int insetRight;
    public int insetTop;
-   public g_2 foregroundDrawable;
+   public g_2 maskDrawable;
    public boolean checkable;
    public RippleDrawable rippleDrawable;
    public k_2 shapeAppearance;
    public boolean shadowEnabled = true;
-   public boolean useThemeStroke = false;
+   public boolean drawSurfaceColorStroke = false;
    public boolean hasLayout = false;
-   public ColorStateList strokeColor;
+   public ColorStateList rippleColor;
    public int strokeWidth;
    public ColorStateList tintList;
    public PorterDuff.Mode tintMode;
-   public ColorStateList rippleColor;
+   public ColorStateList strokeColor;
    public boolean toggled = false;
 
    public MaterialButtonHelper(MaterialButton button, k_2 shapeAppearance) {
@@ -53,7 +53,7 @@ public final class MaterialButtonHelper {
     * With two layers this returns layer 1. Layer 0 always holds the inset content. It returns null
     * when there is no ripple or the ripple has only one layer.
     */
-   public final v_2 getInnerShape() {
+   public final v_2 getMaskDrawable() {
       RippleDrawable ripple = this.rippleDrawable;
       if (ripple != null && ripple.getNumberOfLayers() > 1) {
          return this.rippleDrawable.getNumberOfLayers() > 2 ? (v_2)this.rippleDrawable.getDrawable(2) : (v_2)this.rippleDrawable.getDrawable(1);
@@ -97,8 +97,8 @@ public final class MaterialButtonHelper {
          this.getShapeLayer(true).setShapeAppearanceModel(shapeAppearance);
       }
 
-      if (this.getInnerShape() != null) {
-         this.getInnerShape().setShapeAppearanceModel(shapeAppearance);
+      if (this.getMaskDrawable() != null) {
+         this.getMaskDrawable().setShapeAppearanceModel(shapeAppearance);
       }
 
    }
@@ -141,7 +141,7 @@ public final class MaterialButtonHelper {
       }
 
       float backgroundStrokeWidth = (float)this.strokeWidth;
-      ColorStateList backgroundStrokeColor = this.rippleColor;
+      ColorStateList backgroundStrokeColor = this.strokeColor;
       background.q.j = backgroundStrokeWidth;
       background.invalidateSelf();
       M2.f_2 backgroundState = background.q;
@@ -156,35 +156,35 @@ public final class MaterialButtonHelper {
       // Tint 0 is a fully transparent fill colour.
       strokeLayer.setTint(0);
       float strokeLayerWidth = (float)this.strokeWidth;
-      // Without useThemeStroke the stroke colour stays 0, which is fully transparent.
-      int themeColor = 0;
-      if (this.useThemeStroke) {
-         themeColor = a4.a_2.x(button, 2130903310);
+      // Without drawSurfaceColorStroke the stroke colour stays 0, which is fully transparent.
+      int surfaceColor = 0;
+      if (this.drawSurfaceColorStroke) {
+         surfaceColor = a4.a_2.x(button, 2130903310);
       }
 
       strokeLayer.q.j = strokeLayerWidth;
       strokeLayer.invalidateSelf();
-      ColorStateList themeStroke = ColorStateList.valueOf(themeColor);
+      ColorStateList surfaceStroke = ColorStateList.valueOf(surfaceColor);
       M2.f_2 strokeLayerState = strokeLayer.q;
-      if (strokeLayerState.d != themeStroke) {
-         strokeLayerState.d = themeStroke;
+      if (strokeLayerState.d != surfaceStroke) {
+         strokeLayerState.d = surfaceStroke;
          strokeLayer.onStateChange(strokeLayer.getState());
       }
 
-      this.foregroundDrawable = new g_2(this.shapeAppearance);
+      this.maskDrawable = new g_2(this.shapeAppearance);
       // -1 is opaque white (0xFFFFFFFF). This drawable becomes the ripple's mask layer.
-      this.foregroundDrawable.setTint(-1);
-      ColorStateList sanitizedColor = K2.a_2.a(this.strokeColor);
+      this.maskDrawable.setTint(-1);
+      ColorStateList sanitizedColor = K2.a_2.a(this.rippleColor);
       // The stroke layer must come first and the background second for getShapeLayer's indices.
       // The insets wrap both layers.
-      RippleDrawable ripple = new RippleDrawable(sanitizedColor, new InsetDrawable(new LayerDrawable(new Drawable[]{strokeLayer, background}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.foregroundDrawable);
+      RippleDrawable ripple = new RippleDrawable(sanitizedColor, new InsetDrawable(new LayerDrawable(new Drawable[]{strokeLayer, background}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
       this.rippleDrawable = ripple;
       button.setInternalBackground(ripple);
       // Alpha and drawable state are applied to the fresh background layer, which would otherwise
       // start without them.
       g_2 shapeLayer = this.getShapeLayer(false);
       if (shapeLayer != null) {
-         shapeLayer.i(this.alpha);
+         shapeLayer.i(this.elevation);
          shapeLayer.setState(button.getDrawableState());
       }
 
@@ -200,7 +200,7 @@ public final class MaterialButtonHelper {
       g_2 strokeLayer = this.getShapeLayer(true);
       if (background != null) {
          float backgroundStrokeWidth = (float)this.strokeWidth;
-         ColorStateList backgroundStrokeColor = this.rippleColor;
+         ColorStateList backgroundStrokeColor = this.strokeColor;
          background.q.j = backgroundStrokeWidth;
          background.invalidateSelf();
          M2.f_2 backgroundState = background.q;
@@ -211,17 +211,17 @@ public final class MaterialButtonHelper {
 
          if (strokeLayer != null) {
             float strokeLayerWidth = (float)this.strokeWidth;
-            int themeColor = 0;
-            if (this.useThemeStroke) {
-               themeColor = a4.a_2.x(this.button, 2130903310);
+            int surfaceColor = 0;
+            if (this.drawSurfaceColorStroke) {
+               surfaceColor = a4.a_2.x(this.button, 2130903310);
             }
 
             strokeLayer.q.j = strokeLayerWidth;
             strokeLayer.invalidateSelf();
-            ColorStateList themeStroke = ColorStateList.valueOf(themeColor);
+            ColorStateList surfaceStroke = ColorStateList.valueOf(surfaceColor);
             M2.f_2 strokeLayerState = strokeLayer.q;
-            if (strokeLayerState.d != themeStroke) {
-               strokeLayerState.d = themeStroke;
+            if (strokeLayerState.d != surfaceStroke) {
+               strokeLayerState.d = surfaceStroke;
                strokeLayer.onStateChange(strokeLayer.getState());
             }
          }

@@ -42,13 +42,13 @@ public final class ModifierLocalTraverser
         ArrayVector branches = new ArrayVector(new ModifierNode[16]);
         // Seeds the stack with the direct child when there is one, otherwise through addChildren
         // on the start node.
-        ModifierNode parent = current.child;
-        if (parent == null)
+        ModifierNode firstChild = current.child;
+        if (firstChild == null)
         {
             NodeTraversal.addChildren(branches, current);
         } else
         {
-            branches.add(parent);
+            branches.add(firstChild);
         }
         loop0:
         do

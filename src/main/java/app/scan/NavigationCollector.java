@@ -21,19 +21,19 @@ public final class NavigationCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object scanState, Continuation cont) {
+    public final Object emit(Object event, Continuation cont) {
         // Only emissions equal to OverlayOwner.INSTANCE navigate; any other value is ignored. Kind
         // 0 opens the connecting screen. Other kinds open the active protection screen with
         // BluetoothNavigation(1) as arguments.
         switch (kind) {
             case 0: {
-                if (Intrinsics.areEqual((OverlayOwner) scanState, OverlayOwner.INSTANCE)) {
+                if (Intrinsics.areEqual((OverlayOwner) event, OverlayOwner.INSTANCE)) {
                     x_2.h(this.navigator, "connecting_screen", null, 6);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                if (Intrinsics.areEqual((OverlayOwner) scanState, OverlayOwner.INSTANCE)) {
+                if (Intrinsics.areEqual((OverlayOwner) event, OverlayOwner.INSTANCE)) {
                     BluetoothNavigation args = new BluetoothNavigation(1);
                     x_2 navigator = this.navigator;
                     navigator.getClass();

@@ -159,7 +159,7 @@ public final class ScanScreen implements Function2 {
                 X.q_2 z15 = X.a_2.b(boxModifier, new T0(4, scrollState.k));
 
                 X.g_2 alignment = X.b_2.D;
-                s_2 boxScope = v.r_2.a(v.j_2.c, alignment, composer, 48);
+                s_2 columnPolicy = v.r_2.a(v.j_2.c, alignment, composer, 48);
                 int a7 = composer.P;
                 n0_2 composition = composer.m();
                 X.q_2 combined = X.a_2.d(composer, z15);
@@ -174,7 +174,7 @@ public final class ScanScreen implements Function2 {
                     composer.d0();
                 }
 
-                L.d_2.Q(composer, w0.i_2.e, boxScope);
+                L.d_2.Q(composer, w0.i_2.e, columnPolicy);
                 L.d_2.Q(composer, w0.i_2.d, composition);
 
                 w0.h updater = w0.i_2.f;
@@ -234,8 +234,8 @@ public final class ScanScreen implements Function2 {
                 String versionName = currentContext.getPackageManager().getPackageInfo(currentContext.getPackageName(), 0).versionName;
                 String versionText = versionName == null ? "" : versionName;
 
-                long version = k2.g_2.J(14);
-                X0_2.b(versionText, null, e0.v_2.c, version, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                long versionTextSize = k2.g_2.J(14);
+                X0_2.b(versionText, null, e0.v_2.c, versionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
 
                 composer.p(true);

@@ -9,6 +9,6 @@ class ChannelLauncher(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.service.connectionState.a(OverlayCollector(4, owner))
+        owner.service.latestPacket.a(OverlayCollector(4, owner))
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class RequestDispatcher(
     val owner: ConnectionHolder,
-    val request: x_2,
+    val navController: x_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     // Collecting never completes; this suspends for the lifetime of the caller's scope.
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.navigationEvents.k(NavigationCollector(request, 1))
+        owner.navigationEvents.k(NavigationCollector(navController, 1))
     }
 }

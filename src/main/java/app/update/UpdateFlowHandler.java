@@ -83,7 +83,7 @@ public class UpdateFlowHandler implements Function1 {
             BleGattManager manager = updater.bleManager;
             manager.writeBytes(frame);
             // The device's reply goes to UpdateStepHandler stage 1, which continues only on ACK.
-            manager.scanSettings = new UpdateStepHandler(updater, 1);
+            manager.responseHandler = new UpdateStepHandler(updater, 1);
             return Unit.INSTANCE;
          }
          case 1: {

@@ -98,7 +98,7 @@ public class UpdateStepHandler implements Function1 {
                Ref.BooleanRef sent = new Ref.BooleanRef();
                // The handler stored here expects a Response. Its flag starts false, so chunk
                // sending can begin only once.
-               manager.scanSettings = new UpdateFlowHandler(sent, updater);
+               manager.responseHandler = new UpdateFlowHandler(sent, updater);
             }
          } else {
             Response response = (Response)argument;
@@ -130,7 +130,7 @@ public class UpdateStepHandler implements Function1 {
                }
 
                UpdateStepHandler next = new UpdateStepHandler(updater, 2);
-               updater.bleManager.scanner = next;
+               updater.bleManager.textReplyHandler = next;
             }
          }
       } else {
@@ -145,10 +145,10 @@ public class UpdateStepHandler implements Function1 {
                name = name.substring(slash + 1);
             }
 
-            // The stripped name and lastMessage must both parse as ints, or NumberFormatException
+            // The stripped name and databaseVersion must both parse as ints, or NumberFormatException
             // is thrown. For example, a parsed 12 against "11" downloads, while against "12" it
             // only logs.
-            if (Integer.parseInt(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(name, "Radago_P_DB_", "", false), ".bin", "", false)) > Integer.parseInt(updater.bleManager.lastMessage)) {
+            if (Integer.parseInt(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(name, "Radago_P_DB_", "", false), ".bin", "", false)) > Integer.parseInt(updater.bleManager.databaseVersion)) {
                String filePath = location.getPath();
                int fileSlash = filePath.lastIndexOf(47);
                // The file keeps the same last path segment under the app's external files

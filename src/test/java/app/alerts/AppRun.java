@@ -65,7 +65,7 @@ public final class AppRun {
     /** A speed packet makes the app ask for the versions (84), once five seconds have passed since the last request. */
     public void askVersions() {
         // The host's clock: those five seconds have passed.
-        ((BleGattManager) ((AppComponent) ((RadagoApplication) RuntimeEnvironment.getApplication()).d()).provider.get()).lastUpdate = LocalTime.MIN;
+        ((BleGattManager) ((AppComponent) ((RadagoApplication) RuntimeEnvironment.getApplication()).d()).provider.get()).lastFirmwareRequest = LocalTime.MIN;
         detector.speed(true, 50);
         idle();
     }

@@ -39,7 +39,7 @@ public class SettingsTest {
     @Test
     public void aShortFrameFallsBackToTheDefaults() {
         SettingsViewModel vm = new SettingsViewModel(manager);
-        manager.connectionState.update(null, new SignItemTimeInfo(new byte[] {2, (byte) 0xA1}));
+        manager.latestPacket.update(null, new SignItemTimeInfo(new byte[] {2, (byte) 0xA1}));
         idle();
         assertEquals(new SettingsState(TimeZoneId.UTC0, false, false, false, false, false, Region.CZ), state(vm));
     }
@@ -48,7 +48,7 @@ public class SettingsTest {
     public void unknownZoneCodesAndRegionThreeDecodeAsUtc0AndCz() {
         SettingsViewModel vm = new SettingsViewModel(manager);
         byte[] frame = Detector.bytes(2, 0xA1, 0x0C, 0xDF, 0x20, 0, 0, 0xF0, 0, 0, 0x02, 0, 3);
-        manager.connectionState.update(null, new SignItemTimeInfo(frame));
+        manager.latestPacket.update(null, new SignItemTimeInfo(frame));
         idle();
         assertEquals(new SettingsState(TimeZoneId.UTC0, false, true, false, true, false, Region.CZ), state(vm));
     }
@@ -56,7 +56,7 @@ public class SettingsTest {
     /** A made-up A1 frame, as the app keeps it (byte 1 already 0x81). */
     SettingsViewModel withFrame(byte[] frame, SettingsState settings) {
         SettingsViewModel vm = new SettingsViewModel(manager);
-        manager.deviceFilter = new SignItemTimeInfo(frame);
+        manager.settingsFrame = new SignItemTimeInfo(frame);
         vm.state.j(null, settings);
         return vm;
     }
@@ -73,7 +73,7 @@ public class SettingsTest {
         byte[] frame = Detector.bytes(2, 0xA1, 0xFF, 0x03, 0x00, 0xFF, 0xFF, 0x5A, 0x11, 0x22, 0xFA, 0x77, 3);
         SettingsViewModel vm = withFrame(frame, new SettingsState(TimeZoneId.UTC0, true, true, true, false, true, null));
         new SettingsSelectionHandler(vm, 0).m(TimeZoneId.UTC2);
-        assertFrame(Detector.bytes(0xFF, 0x23, 0x20, 0xFF, 0xFF, 0x2A, 0x11, 0x22, 0xFD), manager.deviceFilter.bytes);
+        assertFrame(Detector.bytes(0xFF, 0x23, 0x20, 0xFF, 0xFF, 0x2A, 0x11, 0x22, 0xFD), manager.settingsFrame.bytes);
     }
 
     @Test
@@ -81,6 +81,6 @@ public class SettingsTest {
         byte[] frame = Detector.bytes(2, 0xA1, 0, 0, 0x06, 0, 0, 0, 0, 0, 0, 0, 3);
         SettingsViewModel vm = withFrame(frame, new SettingsState(TimeZoneId.UTC0, false, true, false, false, false, Region.CZ));
         new SettingsSelectionHandler(vm, 0).m(TimeZoneId.UTC0);
-        assertEquals(0x21, manager.deviceFilter.bytes[4]);
+        assertEquals(0x21, manager.settingsFrame.bytes[4]);
     }
 }

@@ -89,12 +89,12 @@ public class BleLinkTest {
         for (int kind = 0; kind < 6; kind++) {
             detector.send(0xA1 + kind, Detector.bytes(kind, 1, 2, 3, 4, 5, 6, 7, 8));
             idle();
-            assertSame(items[kind], manager.connectionState.getValue().getClass());
+            assertSame(items[kind], manager.latestPacket.getValue().getClass());
         }
-        Object last = manager.connectionState.getValue();
+        Object last = manager.latestPacket.getValue();
         detector.send(0xB0, Detector.bytes(1, 2));
         idle();
-        assertSame(last, manager.connectionState.getValue());
+        assertSame(last, manager.latestPacket.getValue());
     }
 
     @Test
@@ -105,7 +105,7 @@ public class BleLinkTest {
         idle();
         byte[] expected = Detector.bytes(2, 0x81, 4, 32, 32, 0, 0, 0x30, 0, 0, 7, 0, 3);
         expected[11] = (byte) (2 ^ 0xA1 ^ 4 ^ 32 ^ 32 ^ 0x30 ^ 7);
-        assertArrayEquals(expected, manager.deviceFilter.bytes);
+        assertArrayEquals(expected, manager.settingsFrame.bytes);
     }
 
     @Test
@@ -116,14 +116,14 @@ public class BleLinkTest {
         detector.speed(true, 50);
         idle();
         assertTrue(detector.heard.isEmpty());
-        manager.lastUpdate = LocalTime.MIN;
+        manager.lastFirmwareRequest = LocalTime.MIN;
         detector.speed(true, 50);
         idle();
         assertEquals(1, detector.heard.size());
         assertArrayEquals(new byte[] {2, (byte) 0x84, (byte) 0x86, 3}, detector.heard.get(0));
-        assertEquals("2164260866", manager.statusText);
-        assertEquals("42", manager.lastMessage);
-        manager.lastUpdate = LocalTime.MIN;
+        assertEquals("2164260866", manager.firmwareVersion);
+        assertEquals("42", manager.databaseVersion);
+        manager.lastFirmwareRequest = LocalTime.MIN;
         detector.speed(true, 50);
         idle();
         assertEquals(1, detector.heard.size());
@@ -133,7 +133,7 @@ public class BleLinkTest {
     public void byteZerosTypeGoesToScanSettings() {
         connect();
         List<Object> types = new ArrayList<>();
-        manager.scanSettings = type -> types.add(type);
+        manager.responseHandler = type -> types.add(type);
         detector.notify(new byte[] {6});
         detector.speed(false, 0);
         idle();
@@ -145,7 +145,7 @@ public class BleLinkTest {
         connect();
         UpdateRepository updater = new UpdateRepository(context, manager);
         updater.data = new byte[40];
-        manager.scanner = new UpdateStepHandler(updater, 2);
+        manager.textReplyHandler = new UpdateStepHandler(updater, 2);
         detector.notify("U".getBytes());
         idle();
         assertTrue(updater.started);

@@ -33,7 +33,7 @@ public class AlertBytesTest {
     }
 
     DetectorState after(RawBytes packet) {
-        manager.connectionState.j(null, packet);
+        manager.latestPacket.j(null, packet);
         shadowOf(Looper.getMainLooper()).idle();
         return viewModel.state.getValue();
     }

@@ -54,7 +54,7 @@ public class LiveAlertsTest {
     void handOver() {
         BleGattManager manager = (BleGattManager) ((AppComponent) ((RadagoApplication) RuntimeEnvironment.getApplication()).d()).provider.get();
         // The host's clock: the five seconds between two version requests have passed.
-        manager.lastUpdate = LocalTime.MIN;
+        manager.lastFirmwareRequest = LocalTime.MIN;
         detector.speed(true, 0);
         idle();
     }

@@ -37,13 +37,13 @@ public class MaterialTest {
         MaterialButtonHelper helper = new MaterialButtonHelper(button, new M2.k_2(new M2.a_2(4f)));
         helper.insetTop = 4;
         helper.strokeWidth = 2;
-        helper.rippleColor = ColorStateList.valueOf(0xFFFF0000);
+        helper.strokeColor = ColorStateList.valueOf(0xFFFF0000);
         helper.updateBackground();
         assertSame(helper.rippleDrawable, button.getBackground());
-        assertSame(helper.rippleColor, helper.getShapeLayer(false).q.d);
+        assertSame(helper.strokeColor, helper.getShapeLayer(false).q.d);
         assertEquals(2f, helper.getShapeLayer(true).q.j, 0f);
         assertEquals(0, helper.getShapeLayer(true).q.d.getDefaultColor());
-        assertSame(helper.foregroundDrawable, helper.getInnerShape());
+        assertSame(helper.maskDrawable, helper.getMaskDrawable());
 
         button.setPadding(0, 20, 0, 20);
         helper.updatePadding(10, 4);
@@ -53,12 +53,12 @@ public class MaterialTest {
         assertSame(rounder, helper.getShapeLayer(true).q.shapeAppearanceModel);
 
         MaterialButtonHelper surface = new MaterialButtonHelper(new MaterialButton(new ContextThemeWrapper(context, com.radago.radago.R.style.Theme_App)), rounder);
-        surface.useThemeStroke = true;
+        surface.drawSurfaceColorStroke = true;
         surface.updateBackground();
         assertEquals(0xFFFFFFFF, surface.getShapeLayer(true).q.d.getDefaultColor());
         MaterialButton plain = new MaterialButton(new ContextThemeWrapper(context, android.R.style.Theme_Material));
         MaterialButtonHelper themed = new MaterialButtonHelper(plain, rounder);
-        themed.useThemeStroke = true;
+        themed.drawSurfaceColorStroke = true;
         assertThrows(IllegalArgumentException.class, themed::updateBackground);
     }
 

@@ -791,7 +791,7 @@ public abstract class RadarUiHelper {
      * The constant key 0 means the init action is created only on first composition. With no
      * inputs, the saved value is never reset by a key change. The value is restored through SAVER.
      */
-    public static final RadarDragCallback rememberRadarState(Composer composer) {
+    public static final RadarDragCallback rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         L1_2 saver = RadarDragCallback.SAVER;
         boolean changed = composer.changedInt(0);
@@ -815,11 +815,11 @@ public abstract class RadarUiHelper {
         throw new IllegalStateException(message);
     }
 
-    public abstract boolean canCaptureView(View view, int i);
+    public abstract boolean canCaptureView(View view, int pointerId);
 
-    public abstract int clampDragX(View view, int i);
+    public abstract int clampDragX(View view, int left);
 
-    public abstract int clampDragY(View view, int i);
+    public abstract int clampDragY(View view, int top);
 
     /**
      * Returns NONE (0) unless a subclass overrides it.
@@ -835,17 +835,17 @@ public abstract class RadarUiHelper {
         return NONE;
     }
 
-    public abstract void onDragStateChanged(int i);
+    public abstract void onDragStateChanged(int state);
 
-    public void onDragStarted(View view, int i) {
+    public void onDragStarted(View view, int activePointerId) {
     }
 
-    public abstract void onViewMoved(View view, int i, int i2);
+    public abstract void onViewMoved(View view, int left, int top);
 
-    public abstract void onViewReleasedAt(View view, float f, float f2);
+    public abstract void onViewReleasedAt(View view, float xVelocity, float yVelocity);
 
-    public static Modifier unboundLocal(Modifier modifier, RadarDragCallback radarState) {
-        return BoxLayoutKt.append(modifier, new androidx.compose.foundation.e_2(radarState, false, null, true));
+    public static Modifier verticalScroll(Modifier modifier, RadarDragCallback scrollState) {
+        return BoxLayoutKt.append(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
     // Rethrows a checked exception without declaring it.

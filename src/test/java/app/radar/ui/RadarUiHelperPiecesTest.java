@@ -231,7 +231,7 @@ public class RadarUiHelperPiecesTest {
 
             @Override
             public void e(int index, Object key, runtime.Composer composer, int changed) {
-                RadarDragCallback state = RadarUiHelper.rememberRadarState(composer);
+                RadarDragCallback state = RadarUiHelper.rememberScrollState(composer);
                 states.put(key, state);
                 text(key + "=" + state.value, composer);
             }
