@@ -108,7 +108,7 @@ public final class ComposableBuilder implements Content {
                     break;
                 } else {
                     TimeZoneId.companion.getClass();
-                    for (TimeZoneId timeZoneId : (Iterable<TimeZoneId>) TimeZoneId.entries) {
+                    for (TimeZoneId timeZoneId : TimeZoneId.entries) {
                         ComposableBlock itemText = ComposableBlocks.rememberBlock(-1757381512, new ComposableContent(1, timeZoneId), composer);
                         composer.startReplaceGroup(-1957194548);
                         Callback onSelect = (Callback) callback;
@@ -162,7 +162,7 @@ public final class ComposableBuilder implements Content {
                     // This group wraps the Region loop and is closed by endGroup(false) after the
                     // loop.
                     composer2.startReplaceGroup(-1943851043);
-                    for (Region region : (Iterable<Region>) Region.values) {
+                    for (Region region : Region.values) {
                         VerticalAlign alignment = Alignments.ROW_ALIGNMENT;
                         RowMeasure rowMeasure = RowPolicies.rowMeasurePolicy(Arrangements.ROW, alignment, composer2, 48);
                         int compositionId2 = composer2.compoundKeyHash;
@@ -212,15 +212,15 @@ public final class ComposableBuilder implements Content {
                             color = new RadioColors(selectedDefault, unselectedDefault, disabledSelectedDefault, disabledUnselectedDefault);
                             localMaterialTheme.radioColors = color;
                         }
-                        // 16 is the unspecified color value; fall back to the theme defaults
-                        if (selectedColor == 16) {
+                        // An unspecified color falls back to the theme defaults.
+                        if (selectedColor == Color.UNSPECIFIED) {
                             selectedColor = color.selected;
                         }
-                        // Each slot keeps the given color unless it is 16, in which case it takes
+                        // Each slot keeps the given color unless it is unspecified, in which case it takes
                         // the cached theme value. The selected slot starts from the accent color.
-                        long unselected = otherColor != 16 ? otherColor : color.unselected;
-                        long disabledSelected = otherColor != 16 ? otherColor : color.disabledSelected;
-                        if (otherColor == 16) {
+                        long unselected = otherColor != Color.UNSPECIFIED ? otherColor : color.unselected;
+                        long disabledSelected = otherColor != Color.UNSPECIFIED ? otherColor : color.disabledSelected;
+                        if (otherColor == Color.UNSPECIFIED) {
                             otherColor = color.disabledUnselected;
                         }
                         Action onClick = (Action) remembered2;

@@ -50,9 +50,9 @@ public final class SettingsAction implements functions.Action {
         Context context = (Context) this.receiver;
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                 Uri.fromParts("package", context.getPackageName(), null));
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because receiver may be any
+        // FLAG_ACTIVITY_NEW_TASK is needed because receiver may be any
         // Context, not only an Activity.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent, null);
         ((c0_2) this.argument).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import com.radago.radago.R;
+
 import B.T0;
 
 import I.X0_2;
@@ -133,7 +135,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         }
                         w0.h setModifier = w0.i_2.c;
                         L.d_2.Q(composer, setModifier, columnModifier);
-                        j0.b_2 headerImage = a.a_2.N(2131165352, composer, 0);
+                        j0.b_2 headerImage = a.a_2.N(R.drawable.ic_settings, composer, 0);
                         float mediumSpacing = 16;
                         r.W_2.a(headerImage, null,
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.e(modifier,
@@ -165,7 +167,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                             j4.a_2.j(rowKey1, composer, rowKey1, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowNodeModifier1);
-                        String selectorLabel = a4.a_2.N(2131755310, composer);
+                        String selectorLabel = a4.a_2.N(R.string.time_zone, composer);
                         long textColor = v_2.d;
                         long labelSize1 = k2.g_2.J(24);
                         X0_2.b(selectorLabel, androidx.compose.foundation.layout.c_2.c(modifier, 0.35F), textColor, labelSize1, null, null, null, 0L,
@@ -208,7 +210,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                             j4.a_2.j(rowKey2, composer, rowKey2, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowNodeModifier2);
-                        String switchLabel1 = a4.a_2.N(2131755106, composer);
+                        String switchLabel1 = a4.a_2.N(R.string.laser_detection, composer);
                         long labelSize2 = k2.g_2.J(24);
                         X0_2.b(switchLabel1, androidx.compose.foundation.layout.b_2.h(M_2.a(modifier, 1.0F), 0.0F, 0.0F, rowEndPadding, 0.0F, 11),
                                 textColor, labelSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -253,7 +255,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                             j4.a_2.j(rowKey3, composer, rowKey3, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowNodeModifier3);
-                        String switchLabel2 = a4.a_2.N(2131755100, composer);
+                        String switchLabel2 = a4.a_2.N(R.string.gps_alerts, composer);
                         long labelSize3 = k2.g_2.J(24);
                         X0_2.b(switchLabel2, androidx.compose.foundation.layout.b_2.h(M_2.a(modifier, 1.0F), 0.0F, 0.0F, rowEndPadding, 0.0F, 11),
                                 textColor, labelSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -289,7 +291,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                             j4.a_2.j(rowKey4, composer, rowKey4, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowNodeModifier4);
-                        String switchLabel3 = a4.a_2.N(2131755296, composer);
+                        String switchLabel3 = a4.a_2.N(R.string.section_control, composer);
                         long labelSize4 = k2.g_2.J(24);
                         X0_2.b(switchLabel3, androidx.compose.foundation.layout.b_2.h(M_2.a(modifier, 1.0F), 0.0F, 0.0F, rowEndPadding, 0.0F, 11),
                                 textColor, labelSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -325,7 +327,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                             j4.a_2.j(rowKey5, composer, rowKey5, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowNodeModifier5);
-                        String switchLabel4 = a4.a_2.N(2131755305, composer);
+                        String switchLabel4 = a4.a_2.N(R.string.stac_radar, composer);
                         long labelSize5 = k2.g_2.J(24);
                         X0_2.b(switchLabel4, androidx.compose.foundation.layout.b_2.h(M_2.a(modifier, 1.0F), 0.0F, 0.0F, rowEndPadding, 0.0F, 11),
                                 textColor, labelSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -361,7 +363,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                             j4.a_2.j(rowKey6, composer, rowKey6, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowNodeModifier6);
-                        String switchLabel5 = a4.a_2.N(2131755289, composer);
+                        String switchLabel5 = a4.a_2.N(R.string.red_light_cameras, composer);
                         long labelSize6 = k2.g_2.J(24);
                         X0_2.b(switchLabel5, androidx.compose.foundation.layout.b_2.h(M_2.a(modifier, 1.0F), 0.0F, 0.0F, rowEndPadding, 0.0F, 11),
                                 textColor, labelSize6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -379,13 +381,13 @@ public final class SettingsScreenContent implements X3.e_2 {
                         androidx.compose.material3.a_2.a(switchChecked5, onToggle5, null, null, false, u0_2.f(textColor, checkedColor, composer), null, composer, 0);
                         composer.p(true);
                         u0_2.d(null, 0.0F, 0L, composer, 0, 7);
-                        String sectionTitle = a4.a_2.N(2131755290, composer);
+                        String sectionTitle = a4.a_2.N(R.string.region, composer);
                         long sectionTitleSize = k2.g_2.J(30);
                         X0_2.b(sectionTitle,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(modifier,
                                 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 1.0F), textColor, sectionTitleSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3504, 0, 131056);
-                        String sectionDescription = a4.a_2.N(2131755291, composer);
+                        String sectionDescription = a4.a_2.N(R.string.region_description, composer);
                         long sectionDescriptionSize = k2.g_2.J(14);
                         X0_2.b(sectionDescription,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(modifier,
@@ -560,7 +562,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                             j4.a_2.j(rowKey, composer, rowKey, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, rowModifier);
-                        r.W_2.a(a.a_2.N(2131165368, composer, 0), "Menu", androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        r.W_2.a(a.a_2.N(R.drawable.logo, composer, 0), "Menu", androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 null, null, 0.0F, null, composer, 432, 120);
                         // Matches the header row's U. Everything after this line is placed
                         // directly in the column.
@@ -597,7 +599,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         }
                         X3.a_2 onSettingsClick = (X3.a_2) settingsHandler;
                         composer.p(false);
-                        RadarUiHelper.radarButton(2131165352, "Nastaven\u00ed", onSettingsClick,
+                        RadarUiHelper.radarButton(R.drawable.ic_settings, "Nastaven\u00ed", onSettingsClick,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(modifier,
                                 largeSpacing, sectionSpacing, largeSpacing, 0.0F, 8), 1.0F), composer, 432);
                         // The context is read from a composition local because both fields in this
@@ -616,7 +618,7 @@ public final class SettingsScreenContent implements X3.e_2 {
                         // The settings entry above and this one both use largeSpacing (40) as
                         // their horizontal padding. Their vertical padding differs: 24
                         // (sectionSpacing) for the settings entry and 20 here.
-                        RadarUiHelper.radarButton(2131165373, "Aktualizace", onUpdateClick,
+                        RadarUiHelper.radarButton(R.drawable.ic_update, "Aktualizace", onUpdateClick,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(modifier,
                                 largeSpacing, 20, largeSpacing, 0.0F, 8), 1.0F), composer, 432);
                         u0_2.d(androidx.compose.foundation.layout.b_2.h(modifier, largeSpacing, sectionSpacing, largeSpacing, 0.0F, 8), 0.0F, 0L, composer, 0, 6);

@@ -109,10 +109,10 @@ public final class TimeZoneDropdown implements X3.f_2 {
                 colorScheme.O = colors;
             }
             composer.p(false);
-            // 16L marks an unspecified accent; the default colours are kept then.
+            // With an unspecified accent the default colours are kept.
             long accent = Palette.accent;
-            long accentFirst = accent != 16L ? accent : colors.l;
-            long accentSecond = accent == 16L ? colors.m : accent;
+            long accentFirst = accent != v_2.UNSPECIFIED ? accent : colors.l;
+            long accentSecond = accent == v_2.UNSPECIFIED ? colors.m : accent;
             // This is a copy of the cached colours with only l and m replaced, so colorScheme.O
             // keeps the defaults for later passes.
             G0_2 fieldColors = new G0_2(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g,

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.util.Log;
 
 import java.time.LocalTime;
@@ -28,8 +29,6 @@ import app.radar.ui.ByteChecksum;
 
 import app.update.UpdateStepHandler;
 
-import app.state.ObservableValue;
-
 import app.bytes.TagValue;
 
 import app.tag.TagReader;
@@ -51,19 +50,18 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic) {
-        PacketKind enum1;
+        PacketKind kind;
         super.onCharacteristicChanged(bluetoothGatt, bluetoothGattCharacteristic);
         byte[] value = bluetoothGattCharacteristic.getValue();
         // Parses a copy, so later changes to the characteristic's value array do not reach the
         // packet.
         RawBytes rawBytes = new RawBytes(Arrays.copyOf(value, value.length));
-        PacketType iVarLookupType = rawBytes.lookupType();
+        PacketType packetType = rawBytes.lookupType();
         BleGattManager bleGattManager = this.manager;
         // Packets of no known type go to textReplyHandler as text decoded with Charsets.UTF_8. They
         // then continue through the kind dispatch below.
-        if (iVarLookupType == null) {
-            byte[] value2 = bluetoothGattCharacteristic.getValue();
-            String str = new String(value2, Charsets.UTF_8);
+        if (packetType == null) {
+            String str = new String(bluetoothGattCharacteristic.getValue(), Charsets.UTF_8);
             UpdateStepHandler updateStepHandler = bleGattManager.textReplyHandler;
             if (updateStepHandler != null) {
                 updateStepHandler.invoke(str);
@@ -72,49 +70,43 @@ public final class BleGattCallback extends BluetoothGattCallback {
         // The listener is called even when the type is null.
         kotlin.jvm.functions.Function1 callback = bleGattManager.responseHandler;
         if (callback != null) {
-            callback.invoke(iVarLookupType);
+            callback.invoke(packetType);
         }
         Log.d("Comcomand", "Comcomand = " + rawBytes.lookupType());
         // The kind is matched against the value TagReader returns for position 1. A missing value
         // or an unknown code ends processing.
-        TagValue tagValueZ = TagReader.valueAt(1, rawBytes.bytes);
-        if (tagValueZ != null) {
+        TagValue kindTag = TagReader.valueAt(1, rawBytes.bytes);
+        if (kindTag != null) {
             Iterator it = PacketKind.entries.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    enum1 = null;
+                    kind = null;
                     break;
                 }
                 Object next = it.next();
-                if (((PacketKind) next).code == tagValueZ.value) {
-                    enum1 = (PacketKind) next;
+                if (((PacketKind) next).code == kindTag.value) {
+                    kind = (PacketKind) next;
                     break;
                 }
             }
         } else {
-            enum1 = null;
+            kind = null;
         }
         // dispatch on the packet kind's declaration order
-        switch (enum1 == null ? -1 : enum1.ordinal()) {
+        switch (kind == null ? -1 : kind.ordinal()) {
             case -1:
                 return;
             case 0:
-                ObservableValue stateFlow = bleGattManager.latestPacket;
-                SignItemTimeInfo signItemTimeInfo = new SignItemTimeInfo(rawBytes.bytes);
-                stateFlow.update(null, signItemTimeInfo);
+                bleGattManager.latestPacket.update(null, new SignItemTimeInfo(rawBytes.bytes));
                 // settingsFrame gets its own SignItemTimeInfo parsed from the same bytes, separate
                 // from the published one.
                 bleGattManager.settingsFrame = new SignItemTimeInfo(rawBytes.bytes);
                 return;
             case 1:
-                ObservableValue stateFlow2 = bleGattManager.latestPacket;
-                SignItemSpeedLimit signItemSpeedLimit = new SignItemSpeedLimit(rawBytes.bytes);
-                stateFlow2.update(null, signItemSpeedLimit);
+                bleGattManager.latestPacket.update(null, new SignItemSpeedLimit(rawBytes.bytes));
                 return;
             case 2:
-                ObservableValue stateFlow3 = bleGattManager.latestPacket;
-                SignItemRadar signItemRadar = new SignItemRadar(rawBytes.bytes);
-                stateFlow3.update(null, signItemRadar);
+                bleGattManager.latestPacket.update(null, new SignItemRadar(rawBytes.bytes));
                 return;
             case 3:
                 // Sends the request at most once per 5 seconds, and only while firmwareVersion is
@@ -122,54 +114,47 @@ public final class BleGattCallback extends BluetoothGattCallback {
                 if (LocalTime.now().isAfter(bleGattManager.lastFirmwareRequest.plusSeconds(5L)) && bleGattManager.firmwareVersion.length() == 0) {
                     // The checksum covers only these two bytes. The frame sent is four bytes: 2,
                     // -124, checksum, 3.
-                    byte[] bArr = {2, -124};
-                    byte checksum = ByteChecksum.compute(bArr);
-                    byte[] bArrWithChecksum = Arrays.copyOf(bArr, 3);
-                    bArrWithChecksum[2] = checksum;
-                    byte[] bArrCopyOf = Arrays.copyOf(bArrWithChecksum, bArrWithChecksum.length + 1);
-                    bArrCopyOf[bArrCopyOf.length - 1] = 3;
-                    bleGattManager.writeBytes(bArrCopyOf);
-                    LocalTime localTime = LocalTime.now();
-                    bleGattManager.lastFirmwareRequest = localTime;
+                    byte[] request = {2, -124};
+                    byte checksum = ByteChecksum.compute(request);
+                    byte[] withChecksum = Arrays.copyOf(request, 3);
+                    withChecksum[2] = checksum;
+                    byte[] frame = Arrays.copyOf(withChecksum, withChecksum.length + 1);
+                    frame[frame.length - 1] = 3;
+                    bleGattManager.writeBytes(frame);
+                    bleGattManager.lastFirmwareRequest = LocalTime.now();
                 }
-                ObservableValue stateFlow4 = bleGattManager.latestPacket;
-                SignItemSpeed signItemSpeed = new SignItemSpeed(rawBytes.bytes);
-                stateFlow4.update(null, signItemSpeed);
+                bleGattManager.latestPacket.update(null, new SignItemSpeed(rawBytes.bytes));
                 return;
             case 4:
                 SignItemText signItemText = new SignItemText(rawBytes.bytes);
-                String strFormatCode = signItemText.formatCode();
-                if (strFormatCode == null) {
+                String firmwareVersion = signItemText.formatCode();
+                if (firmwareVersion == null) {
                     // firmwareVersion is never null here. An empty format code re-enables the request
                     // in the previous branch.
-                    strFormatCode = "";
+                    firmwareVersion = "";
                 }
-                bleGattManager.firmwareVersion = strFormatCode;
+                bleGattManager.firmwareVersion = firmwareVersion;
                 byte[] payload = signItemText.data;
-                TagValue tagValueZ2 = TagReader.valueAt(6, payload);
-                TagValue tagValueZ3;
-                TagValue tagValueZ4;
-                TagValue tagValueZ5;
+                TagValue byte6 = TagReader.valueAt(6, payload);
+                TagValue byte7;
+                TagValue byte8;
+                TagValue byte9;
                 String number;
                 // All of positions 6 to 9 must be present, otherwise databaseVersion becomes empty.
-                if (tagValueZ2 != null && (tagValueZ3 = TagReader.valueAt(7, payload)) != null
-                        && (tagValueZ4 = TagReader.valueAt(8, payload)) != null
-                        && (tagValueZ5 = TagReader.valueAt(9, payload)) != null) {
+                if (byte6 != null && (byte7 = TagReader.valueAt(7, payload)) != null
+                        && (byte8 = TagReader.valueAt(8, payload)) != null
+                        && (byte9 = TagReader.valueAt(9, payload)) != null) {
                     // big-endian 32-bit value from the four bytes
-                    number = String.valueOf((tagValueZ2.value & 0xff) << 24 | (tagValueZ3.value & 0xff) << 16
-                            | (tagValueZ4.value & 0xff) << 8 | tagValueZ5.value & 0xff);
+                    number = String.valueOf((byte6.value & 0xff) << 24 | (byte7.value & 0xff) << 16
+                            | (byte8.value & 0xff) << 8 | byte9.value & 0xff);
                 } else {
                     number = null;
                 }
                 bleGattManager.databaseVersion = number != null ? number : "";
-                ObservableValue stateFlow5 = bleGattManager.latestPacket;
-                stateFlow5.update(null, signItemText);
+                bleGattManager.latestPacket.update(null, signItemText);
                 return;
             case 5:
-                ObservableValue stateFlow6 = bleGattManager.latestPacket;
-                byte[] bArr2 = rawBytes.bytes;
-                SignItemPlain item = new SignItemPlain(bArr2);
-                stateFlow6.update(null, item);
+                bleGattManager.latestPacket.update(null, new SignItemPlain(rawBytes.bytes));
                 return;
             default:
                 // Reached only if PacketKind has more than six entries.
@@ -178,8 +163,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
     }
 
     @Override // android.bluetooth.BluetoothGattCallback
-    public final void onCharacteristicRead(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int i) {
-        super.onCharacteristicRead(bluetoothGatt, bluetoothGattCharacteristic, i);
+    public final void onCharacteristicRead(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int status) {
+        super.onCharacteristicRead(bluetoothGatt, bluetoothGattCharacteristic, status);
         // Picks the first characteristic that has descriptors, writes it, and enables
         // notifications on its first descriptor. If no service has such a characteristic,
         // NoSuchElementException is thrown.
@@ -193,29 +178,29 @@ public final class BleGattCallback extends BluetoothGattCallback {
                     // Searches the same service's list again, which finds the same characteristic
                     // as candidate.
                     List<BluetoothGattCharacteristic> characteristics2 = bluetoothGattService.getCharacteristics();
-                    BluetoothGattCharacteristic bluetoothGattCharacteristic2;
+                    BluetoothGattCharacteristic notifyCharacteristic;
                     if (characteristics2 != null) {
-                        Iterator<BluetoothGattCharacteristic> it2 = characteristics2.iterator();
+                        Iterator<BluetoothGattCharacteristic> iterator = characteristics2.iterator();
                         do {
-                            if (!it2.hasNext()) {
+                            if (!iterator.hasNext()) {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
-                            bluetoothGattCharacteristic2 = it2.next();
-                        } while (bluetoothGattCharacteristic2.getDescriptors().size() <= 0);
+                            notifyCharacteristic = iterator.next();
+                        } while (notifyCharacteristic.getDescriptors().size() <= 0);
                     } else {
-                        bluetoothGattCharacteristic2 = null;
+                        notifyCharacteristic = null;
                     }
                     BluetoothGattDescriptor descriptor = null;
-                    if (bluetoothGattCharacteristic2 != null) {
+                    if (notifyCharacteristic != null) {
                         UUID uuid = null;
-                        List<BluetoothGattDescriptor> descriptors = bluetoothGattCharacteristic2.getDescriptors();
+                        List<BluetoothGattDescriptor> descriptors = notifyCharacteristic.getDescriptors();
                         if (descriptors != null) {
                             BluetoothGattDescriptor bluetoothGattDescriptor = (BluetoothGattDescriptor) CollectionsKt.firstOrNull(descriptors);
                             if (bluetoothGattDescriptor != null) {
                                 uuid = bluetoothGattDescriptor.getUuid();
                             }
                         }
-                        descriptor = bluetoothGattCharacteristic2.getDescriptor(uuid);
+                        descriptor = notifyCharacteristic.getDescriptor(uuid);
                     }
                     if (descriptor != null) {
                         descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
@@ -223,7 +208,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                     // The gatt takes one request at a time: the descriptor is written once the
                     // characteristic write is answered (onCharacteristicWrite), or now if refused.
                     this.pendingDescriptor = descriptor;
-                    if (!bluetoothGatt.writeCharacteristic(bluetoothGattCharacteristic2)) {
+                    if (!bluetoothGatt.writeCharacteristic(notifyCharacteristic)) {
                         this.pendingDescriptor = null;
                         bluetoothGatt.writeDescriptor(descriptor);
                     }
@@ -235,8 +220,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
     }
 
     @Override // android.bluetooth.BluetoothGattCallback
-    public final void onCharacteristicWrite(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int i) {
-        super.onCharacteristicWrite(bluetoothGatt, bluetoothGattCharacteristic, i);
+    public final void onCharacteristicWrite(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int status) {
+        super.onCharacteristicWrite(bluetoothGatt, bluetoothGattCharacteristic, status);
         BluetoothGattDescriptor descriptor = this.pendingDescriptor;
         this.pendingDescriptor = null;
         if (descriptor != null) {
@@ -245,14 +230,13 @@ public final class BleGattCallback extends BluetoothGattCallback {
     }
 
     @Override // android.bluetooth.BluetoothGattCallback
-    public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int i, int i2) {
-        super.onConnectionStateChange(bluetoothGatt, i, i2);
-        // Status 0 is GATT_SUCCESS and state 2 is STATE_CONNECTED; any other combination does
-        // nothing.
-        if (i != 0) {
+    public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int status, int newState) {
+        super.onConnectionStateChange(bluetoothGatt, status, newState);
+        // Any other combination than a successful connection does nothing.
+        if (status != BluetoothGatt.GATT_SUCCESS) {
             return;
         }
-        if (i2 == 2) {
+        if (newState == BluetoothProfile.STATE_CONNECTED) {
             // Discovery runs on the manager's gatt, not the callback's argument, and is skipped
             // when that is null.
             BluetoothGatt bluetoothGatt2 = this.manager.gatt;
@@ -263,8 +247,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
     }
 
     @Override // android.bluetooth.BluetoothGattCallback
-    public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int i) {
-        super.onServicesDiscovered(bluetoothGatt, i);
+    public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int status) {
+        super.onServicesDiscovered(bluetoothGatt, status);
         List<BluetoothGattService> services = bluetoothGatt.getServices();
         BleGattManager bleGattManager = this.manager;
         // Stored on the manager, where onCharacteristicRead later searches these services.
@@ -272,14 +256,12 @@ public final class BleGattCallback extends BluetoothGattCallback {
         for (BluetoothGattService bluetoothGattService : (List<BluetoothGattService>) bleGattManager.services) {
             List<BluetoothGattCharacteristic> characteristics = bluetoothGattService.getCharacteristics();
             for (BluetoothGattCharacteristic bluetoothGattCharacteristic : characteristics) {
-                // Property bit 2 is PROPERTY_READ and 16 is PROPERTY_NOTIFY. Notification is
-                // enabled locally for every characteristic either way.
-                if ((bluetoothGattCharacteristic.getProperties() & 2) > 0) {
+                // Notification is enabled locally for every characteristic either way.
+                if ((bluetoothGattCharacteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_READ) > 0) {
                     bluetoothGatt.readCharacteristic(bluetoothGattCharacteristic);
                 }
                 bluetoothGatt.setCharacteristicNotification(bluetoothGattCharacteristic, true);
-                bluetoothGattCharacteristic.getProperties();
-                if ((bluetoothGattCharacteristic.getProperties() & 16) > 0) {
+                if ((bluetoothGattCharacteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
                     bluetoothGatt.setCharacteristicNotification(bluetoothGattCharacteristic, true);
                 }
             }

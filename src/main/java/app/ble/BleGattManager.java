@@ -91,8 +91,7 @@ public final class BleGattManager {
         }
         for (BluetoothGattService bluetoothGattService : services) {
             for (BluetoothGattCharacteristic characteristic : bluetoothGattService.getCharacteristics()) {
-                // 4 is the "write without response" property bit
-                if ((characteristic.getProperties() & 4) != 0) {
+                if ((characteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) != 0) {
                     return characteristic;
                 }
             }

@@ -1,5 +1,7 @@
 package app.bluetooth;
 
+import com.radago.radago.R;
+
 import android.content.Context;
 
 import com.radago.radago.RadagoApplication;
@@ -49,7 +51,7 @@ public final class DetectorState {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        return context.getString(2131755280);
+        return context.getString(R.string.stay_calm_while_driving_nenı_bezpečností_prioritou);
     }
 
     // each set bit in flags keeps the matching value of state

@@ -1,5 +1,7 @@
 package app.material;
 
+import com.radago.radago.R;
+
 import M2.g_2;
 import M2.k_2;
 import M2.v_2;
@@ -159,7 +161,7 @@ public final class MaterialButtonHelper {
       // Without drawSurfaceColorStroke the stroke colour stays 0, which is fully transparent.
       int surfaceColor = 0;
       if (this.drawSurfaceColorStroke) {
-         surfaceColor = a4.a_2.x(button, 2130903310);
+         surfaceColor = a4.a_2.x(button, R.attr.colorSurface);
       }
 
       strokeLayer.q.j = strokeLayerWidth;
@@ -213,7 +215,7 @@ public final class MaterialButtonHelper {
             float strokeLayerWidth = (float)this.strokeWidth;
             int surfaceColor = 0;
             if (this.drawSurfaceColorStroke) {
-               surfaceColor = a4.a_2.x(this.button, 2130903310);
+               surfaceColor = a4.a_2.x(this.button, R.attr.colorSurface);
             }
 
             strokeLayer.q.j = strokeLayerWidth;

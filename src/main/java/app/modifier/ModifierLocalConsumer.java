@@ -47,7 +47,7 @@ public interface ModifierLocalConsumer
         while (lookup != null)
         {
             // A layout node is searched only when its chain head's aggregate flags carry bit 0x20.
-            if ((((ModifierNode) lookup.nodes.head).aggregateKindFlags & 0x20) != 0) {
+            if ((lookup.nodes.head.aggregateKindFlags & 0x20) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindFlags & 0x20) != 0) {
                         ModifierNode next = current;
@@ -95,7 +95,7 @@ public interface ModifierLocalConsumer
             if (lookup != null) {
                 NodeChain chain = lookup.nodes;
                 if (chain != null) {
-                    current = (TailNode) chain.tail;
+                    current = chain.tail;
                     continue;
                 }
             }

@@ -1,5 +1,7 @@
 package app.scan;
 
+import com.radago.radago.R;
+
 import I.X0_2;
 
 import e0.v_2;
@@ -39,7 +41,7 @@ public final class ButtonLabels implements Function3 {
                 // Drawing is skipped only when flags & 17 equals 16 and composer.x() is true. For
                 // example, 16 or 48 skip, while 0 or 17 draw.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    X0_2.b(a4.a_2.N(2131755095, composer), null, v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    X0_2.b(a4.a_2.N(R.string.open_settings, composer), null, v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.L();
                 }
@@ -51,7 +53,7 @@ public final class ButtonLabels implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    X0_2.b(a4.a_2.N(2131755057, composer2), null, v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    X0_2.b(a4.a_2.N(R.string.exit, composer2), null, v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.L();
                 }

@@ -45,7 +45,7 @@ public final class MenuAction implements functions.Action {
                 throw new IllegalStateException("no activity");
             }
             default: {
-                Toast.makeText(this.context, "Coming soon!", 0).show();
+                Toast.makeText(this.context, "Coming soon!", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.scan;
 
+import com.radago.radago.R;
+
 import B.T0;
 
 import I.X0_2;
@@ -185,7 +187,7 @@ public final class ScanScreen implements Function2 {
                 L.d_2.Q(composer, w0.i_2.c, combined);
 
 
-                r.W_2.a(a.a_2.N(2131165368, composer, 0), "Menu", androidx.compose.foundation.layout.c_2.c(
+                r.W_2.a(a.a_2.N(R.drawable.logo, composer, 0), "Menu", androidx.compose.foundation.layout.c_2.c(
                         modifierCompanion, 1.0F), null,
                         null, 0.0F, null, composer, 432, 120);
 
@@ -206,7 +208,7 @@ public final class ScanScreen implements Function2 {
 
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
 
-                String string = a4.a_2.N(2131755055, composer);
+                String string = a4.a_2.N(R.string.vendor_link, composer);
                 long j = ThemeColors.linkColor;
                 long j5 = k2.g_2.J(14);
                 composer.Q(-625904423);
@@ -224,7 +226,7 @@ public final class ScanScreen implements Function2 {
 
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
 
-                X0_2.b(a4.a_2.N(2131755278, composer), null, e0.v_2.d, k2.g_2.J(14), null, null, null, 0L, null, null, 0L, 0,
+                X0_2.b(a4.a_2.N(R.string.scan_hint, composer), null, e0.v_2.d, k2.g_2.J(14), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
 
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));

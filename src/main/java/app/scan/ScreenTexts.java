@@ -1,5 +1,7 @@
 package app.scan;
 
+import com.radago.radago.R;
+
 import I.X0_2;
 
 import e0.v_2;
@@ -30,7 +32,7 @@ public final class ScreenTexts implements Function2 {
                 // Drawing is skipped only when flags & 3 equals 2 and composer.x() is true. For
                 // example, 2 or 6 skip, while 0 or 3 draw.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    X0_2.b(a4.a_2.N(2131755275, composer), null, v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    X0_2.b(a4.a_2.N(R.string.permission_title, composer), null, v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.L();
                 }
@@ -39,7 +41,7 @@ public final class ScreenTexts implements Function2 {
             default: {
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    X0_2.b(a4.a_2.N(2131755276, composer2), null, v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    X0_2.b(a4.a_2.N(R.string.permission_text, composer2), null, v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.L();
                 }

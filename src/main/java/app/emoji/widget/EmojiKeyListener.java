@@ -38,11 +38,10 @@ public final class EmojiKeyListener implements KeyListener {
     public final boolean onKeyDown(View view, Editable editable, int keyCode, KeyEvent keyEvent) {
         this.keyHelper.getClass();
         boolean handled;
-        if (keyCode == 67) { // delete key
-            // 67 and 112 are the KeyEvent delete and forward-delete codes. The boolean selects the
-            // forward direction.
+        if (keyCode == KeyEvent.KEYCODE_DEL) {
+            // The boolean selects the forward direction.
             handled = KeyEventHelper.c(editable, keyEvent, false);
-        } else if (keyCode == 112) { // forward delete key
+        } else if (keyCode == KeyEvent.KEYCODE_FORWARD_DEL) {
             handled = KeyEventHelper.c(editable, keyEvent, true);
         } else {
             handled = false;

@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import com.radago.radago.R;
+
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.DividerKt;
@@ -640,7 +642,7 @@ public abstract class RadarUiHelper {
             TextKt.text(currentSpeed, SizeKt.weight(companion, 1.0F).then(new VerticalAlignElement()), textColor, fontSize, null, null, null, 0L, null,
                     new TextOptions(6), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 130544);
             speedUnit(SizeKt.weight(androidx.compose.foundation.layout.b_2.e(companion, 8), 0.4F).then(new VerticalAlignElement()), composer, 0);
-            Painter painter = ImageKt.painterResource(2131165370, composer, 0);
+            Painter painter = ImageKt.painterResource(R.drawable.satellite, composer, 0);
             Alignment imageAlignment = AlignmentConstants.IMAGE_ALIGNMENT;
             r.W_2.a(painter, "Satelite",
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.e(TagReader.alpha(companion, alpha),
