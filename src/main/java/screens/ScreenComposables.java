@@ -1,6 +1,6 @@
 package screens;
 
-import app.radar.ui.C0_2;
+import app.radar.ui.DeviceListComposables;
 import app.radar.ui.RadarScreen;
 import app.scan.ScanViewModel;
 
@@ -13,7 +13,7 @@ import modifier.Modifier;
 
 import navigation.Navigator;
 
-/** The scan screen's composables under the names their restart lambdas use; each is C0_2's or RadarScreen's. */
+/** The scan screen's composables under the names their restart lambdas use; each is DeviceListComposables' or RadarScreen's. */
 public abstract class ScreenComposables {
 
     public static final void scanScreen(Navigator navigator, ScanViewModel viewModel, Composer composer, int changed) {
@@ -21,14 +21,14 @@ public abstract class ScreenComposables {
     }
 
     public static final void scanContent(ScanViewModel viewModel, Modifier modifier, Composer composer, int changed) {
-        C0_2.b(viewModel, (X.q_2) modifier, (L.p_2) composer, changed);
+        DeviceListComposables.deviceListCard(viewModel, (X.q_2) modifier, (L.p_2) composer, changed);
     }
 
     public static final void labeledButton(String label, Action onClick, Modifier modifier, Composer composer, int changed) {
-        C0_2.a(label, onClick, (X.q_2) modifier, (L.p_2) composer, changed);
+        DeviceListComposables.deviceButton(label, onClick, (X.q_2) modifier, (L.p_2) composer, changed);
     }
 
     public static final void toggleSection(MutableValue state, Composer composer, int changed) {
-        C0_2.d((L.c0_2) state, (L.p_2) composer, changed);
+        DeviceListComposables.permissionDialog((L.c0_2) state, (L.p_2) composer, changed);
     }
 }

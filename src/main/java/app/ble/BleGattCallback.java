@@ -25,7 +25,7 @@ import app.camera.SignItemSpeedLimit;
 import app.camera.SignItemText;
 import app.camera.SignItemTimeInfo;
 
-import app.radar.ui.ByteChecksum;
+import app.protocol.Checksum;
 
 import app.update.UpdateStepHandler;
 
@@ -115,7 +115,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                     // The checksum covers only these two bytes. The frame sent is four bytes: 2,
                     // -124, checksum, 3.
                     byte[] request = {2, -124};
-                    byte checksum = ByteChecksum.compute(request);
+                    byte checksum = Checksum.compute(request);
                     byte[] withChecksum = Arrays.copyOf(request, 3);
                     withChecksum[2] = checksum;
                     byte[] frame = Arrays.copyOf(withChecksum, withChecksum.length + 1);

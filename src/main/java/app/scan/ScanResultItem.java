@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.radar.ui.C0_2;
+import app.radar.ui.DeviceListComposables;
 
 /**
  * Renders the scan result row at the given index, plus a divider after it when one is needed.
@@ -78,7 +78,7 @@ public final class ScanResultItem implements X3.g_2 {
                 }
                 Function0 onClick = (Function0) G5;
                 composer.p(false);
-                C0_2.a(name, onClick, null, composer, 0);
+                DeviceListComposables.deviceButton(name, onClick, null, composer, 0);
                 List list3 = (List) scanResultsState.getValue();
                 // A divider follows only rows whose index is below the value computed from the
                 // list. A null list draws no divider.

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.radar.ui.C0_2;
+import app.radar.ui.DeviceListComposables;
 
 import v.U_2;
 import v.s_2;
@@ -142,10 +142,10 @@ public final class ScanScreen implements Function2 {
                 }
                 composer.p(false);
                 composer.Q(2018756925);
-                // C0_2.d appears only while requestPending is true, and it receives that same
+                // permissionDialog appears only while requestPending is true, and it receives that same
                 // state.
                 if ((Boolean) state.getValue()) {
-                    C0_2.d(state, composer, 6);
+                    DeviceListComposables.permissionDialog(state, composer, 6);
                 }
                 composer.p(false);
                 Context currentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -202,7 +202,7 @@ public final class ScanScreen implements Function2 {
                 L.T0 scanState = this.scanState;
                 // The progress indicator shows in START_STATE and SEARCHING; ERROR hides it.
                 if ((ScanState) scanState.getValue() == searching || (ScanState) scanState.getValue() == ScanState.START_STATE) {
-                    C0_2.b(null, v.t_2.a.a(modifierCompanion, true), composer, 0);
+                    DeviceListComposables.deviceListCard(null, v.t_2.a.a(modifierCompanion, true), composer, 0);
                 }
                 composer.p(false);
 

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-import app.radar.ui.C0_2;
+import app.protocol.Checksum;
 
 import w.k_2;
 import kotlinx.coroutines.BuildersKt;
@@ -72,9 +72,9 @@ public class UpdateFlowHandler implements Function1 {
             stream.readFully(updater.data);
             stream.close();
             // This builds a four-byte frame: start byte 2, command -112, a checksum computed by
-            // C0_2.g from those two bytes, then end byte 3.
+            // Checksum.compute from those two bytes, then end byte 3.
             byte[] command = {2, -112};
-            byte checksum = C0_2.g(command);
+            byte checksum = Checksum.compute(command);
             byte[] withChecksum = Arrays.copyOf(command, 3);
             withChecksum[2] = checksum;
             int length = withChecksum.length;

@@ -17,7 +17,6 @@ import app.alerts.ComposableDelegate;
 import app.alerts.ComposableWrapper;
 import app.alerts.ComposableAction;
 import app.alerts.SettingsScreenContent;
-import app.protocol.Checksum;
 import app.scan.ChainedAction;
 import app.scan.EmptyAction;
 import app.scan.ScanComposables;
@@ -32,16 +31,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * R8's merged holder of app functions: a is a device's button, b the card listing the scanned
- * devices, d the permission dialog, g is Checksum.compute.
+ * The scan screen's device list: a device's button, the card listing the scanned devices, and the
+ * permission dialog.
  */
-public final class C0_2 {
-    public static byte g(byte[] bytes) {
-        return Checksum.compute(bytes);
-    }
-
+public final class DeviceListComposables {
     /** A full-width accent button labelled with a device's name. */
-    public static final void a(String name, Function0 onClick, X.q_2 modifier, p_2 composer, int changed) {
+    public static final void deviceButton(String name, Function0 onClick, X.q_2 modifier, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         composer.S(-1796534531);
         int dirty = (changed & 6) == 0 ? (composer.f(name) ? 4 : 2) | changed : changed;
@@ -73,7 +68,7 @@ public final class C0_2 {
     }
 
     /** The scan in progress: a spinner over a card listing the devices found, as buttons. */
-    public static final void b(ScanViewModel scanViewModel, X.q_2 modifier, p_2 composer, int changed) {
+    public static final void deviceListCard(ScanViewModel scanViewModel, X.q_2 modifier, p_2 composer, int changed) {
         composer.S(-1950436190);
         X.q_2 used = modifier;
         if ((changed & 0x13) == 18 && composer.x()) {
@@ -122,7 +117,7 @@ public final class C0_2 {
      * The dialog shown when the permissions were refused for good: "open settings" opens the
      * app's settings page and closes it, the other button ends the app.
      */
-    public static final void d(c0_2 state, p_2 composer, int changed) {
+    public static final void permissionDialog(c0_2 state, p_2 composer, int changed) {
         composer.S(1032437452);
         int dirty = (changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {

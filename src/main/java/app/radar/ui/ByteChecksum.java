@@ -1,7 +1,0 @@
-package app.radar.ui;
-
-import app.protocol.Checksum;
-
-/** The name BleGattCallback uses for Checksum. */
-public final class ByteChecksum extends Checksum {
-}
