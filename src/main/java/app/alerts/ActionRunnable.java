@@ -43,9 +43,9 @@ public final class ActionRunnable implements Action {
     public final int kind;
     public final Object target;
 
-    public ActionRunnable(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class ActionRunnable implements Action {
                 viewModel.getClass();
                 AppInstance app = AppInstance.getInstance();
                 app.ensureAlive();
-                AppOptions config = app.options;
-                String bucket = config.storageBucket;
+                AppOptions options = app.options;
+                String bucket = options.storageBucket;
                 com.google.firebase.storage.d_2 storage;
                 if (bucket == null) {
                     storage = com.google.firebase.storage.d_2.a(app, null);
@@ -70,7 +70,7 @@ public final class ActionRunnable implements Action {
                             throw (UnsupportedEncodingException) null;
                         }
                         app.ensureAlive();
-                        storage = com.google.firebase.storage.d_2.a(app, TextViewHelperBase.toUri("gs://" + config.storageBucket));
+                        storage = com.google.firebase.storage.d_2.a(app, TextViewHelperBase.toUri("gs://" + options.storageBucket));
                     } catch (UnsupportedEncodingException e) {
                         // A bucket that cannot be parsed is logged and surfaces to the caller as
                         // IllegalArgumentException.
@@ -79,21 +79,21 @@ public final class ActionRunnable implements Action {
                     }
                 }
                 com.google.firebase.storage.i_2 reference = storage.b().a("database");
-                TaskSource taskCompletionSource = new TaskSource();
-                ArrayList list = new ArrayList();
-                ArrayList list2 = new ArrayList();
+                TaskSource resultSource = new TaskSource();
+                ArrayList prefixes = new ArrayList();
+                ArrayList items = new ArrayList();
                 CommandExecutor executor = TagReader.commandExecutor;
-                TaskSource taskCompletionSource2 = new TaskSource();
-                // The first request completes taskCompletionSource2. ListContinuation is chained
+                TaskSource firstPageSource = new TaskSource();
+                // The first request completes firstPageSource. ListContinuation is chained
                 // to it with both lists and the outer source, so UpdateCallback only sees the
-                // result of taskCompletionSource.
-                TagReader.commandExecutor.execute(new com.google.firebase.storage.g_2(reference, null, taskCompletionSource2));
-                ListContinuation listener = new ListContinuation(reference, list, list2, executor, taskCompletionSource);
-                PendingTask task = taskCompletionSource2.task;
+                // result of resultSource.
+                TagReader.commandExecutor.execute(new com.google.firebase.storage.g_2(reference, null, firstPageSource));
+                ListContinuation listener = new ListContinuation(reference, prefixes, items, executor, resultSource);
+                PendingTask task = firstPageSource.task;
                 task.continueWith(executor, listener);
                 UpdateCallback onResult = new UpdateCallback(viewModel, 0);
                 SuccessListener successListener = new SuccessListener(0, onResult);
-                PendingTask resultTask = taskCompletionSource.task;
+                PendingTask resultTask = resultSource.task;
                 resultTask.getClass();
                 // Success is delivered on callbackExecutor; failures go to FailureListener, which
                 // is given no executor here.

@@ -37,9 +37,9 @@ public final class ComposableContent implements Callback2 {
     public final int kind;
     public final Object target;
 
-    public ComposableContent(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ComposableContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class NavGraphFunction implements Callback {
     public final int kind;
     public final Object target;
 
-    public NavGraphFunction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public NavGraphFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -47,20 +47,20 @@ public final class NavGraphFunction implements Callback {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 1:
-                RouteGraph repeat = (RouteGraph) obj;
-                Intrinsics.checkNotNullParameter(repeat, "$this$NavHost");
+                RouteGraph graph = (RouteGraph) obj;
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 Navigator navigator = (Navigator) this.target;
                 // Route names must match the strings passed to navigate, such as "settings" and
                 // "bluetooth_list_screen".
-                RouteRegistry.addRoute(repeat, "bluetooth_list_screen", new ComposableBlock(-1013458838, new ActionLambda(navigator, 0), true));
-                RouteRegistry.addRoute(repeat, "connecting_screen", new ComposableBlock(-1448999277, new ActionLambda(navigator, 1), true));
-                RouteRegistry.addRoute(repeat, "active_protection_screen", new ComposableBlock(-497167438, new ActionLambda(navigator, 2), true));
-                RouteRegistry.addRoute(repeat, "settings", ComposableCache.primaryDestination);
-                RouteRegistry.addRoute(repeat, "update", ComposableCache.secondaryDestination);
+                RouteRegistry.addRoute(graph, "bluetooth_list_screen", new ComposableBlock(-1013458838, new ActionLambda(navigator, 0), true));
+                RouteRegistry.addRoute(graph, "connecting_screen", new ComposableBlock(-1448999277, new ActionLambda(navigator, 1), true));
+                RouteRegistry.addRoute(graph, "active_protection_screen", new ComposableBlock(-497167438, new ActionLambda(navigator, 2), true));
+                RouteRegistry.addRoute(graph, "settings", ComposableCache.primaryDestination);
+                RouteRegistry.addRoute(graph, "update", ComposableCache.secondaryDestination);
                 return Unit.INSTANCE;
             default:
-                StateFlow DisposableEffect = (StateFlow) obj;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                StateFlow effectScope = (StateFlow) obj;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 View view = (View) this.target;
                 // Set on entry; the returned handle is what Compose runs when the effect leaves
                 // composition.

@@ -25,7 +25,7 @@ public final class ElementNode extends ModifierNode implements ModifierLocalCons
     }
 
     @Override
-    public final TextViewHelperBase getDefaultProvider() {
+    public final TextViewHelperBase getProvidedValues() {
         if (!(element instanceof LocalValueProvider)) {
             return EmptyLocalProvider.INSTANCE;
         }

@@ -8,10 +8,10 @@ public final class LocalKey
     /**
      * The factory must be a Lambda; any other Function0 fails the cast here.
      */
-    public LocalKey(Function0 invoke)
+    public LocalKey(Function0 defaultFactory)
     {
-        key = (Lambda)invoke;
+        this.defaultFactory = (Lambda)defaultFactory;
     }
 
-    public final Lambda key;
+    public final Lambda defaultFactory;
 }

@@ -20,7 +20,7 @@ public interface ModifierLocalConsumer
      * This provider holds no keys, so a consumer that keeps the default never ends an ancestor
      * search.
      */
-    public default TextViewHelperBase getDefaultProvider()
+    public default TextViewHelperBase getProvidedValues()
     {
         return EmptyLocalProvider.INSTANCE;
     }
@@ -57,8 +57,8 @@ public interface ModifierLocalConsumer
                             if (next instanceof ModifierLocalConsumer) {
                                 ModifierLocalConsumer childConsumer = (ModifierLocalConsumer) next;
                                 // The nearest ancestor whose provider holds the key wins.
-                                if (childConsumer.getDefaultProvider().contains(local)) {
-                                    return childConsumer.getDefaultProvider().get(local);
+                                if (childConsumer.getProvidedValues().contains(local)) {
+                                    return childConsumer.getProvidedValues().get(local);
                                 }
                             } else
                             if ((next.kindFlags & 0x20) != 0 && next instanceof DelegatingNode) {
@@ -103,6 +103,6 @@ public interface ModifierLocalConsumer
         }
         // No ancestor provides the key, so the key's factory computes the value on every such
         // read.
-        return ((Function0) local.key).invoke();
+        return ((Function0) local.defaultFactory).invoke();
     }
 }

@@ -89,7 +89,7 @@ public final class ModifierLocalTraverser
                                 }
                                 // Jumping to loop0 skips addChildren for this node, so nothing
                                 // below a consumer holding the key is collected.
-                                if (consumer.getDefaultProvider().contains(local))
+                                if (consumer.getProvidedValues().contains(local))
                                 {
                                     continue loop0;
                                 }

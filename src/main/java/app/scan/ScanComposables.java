@@ -11,13 +11,9 @@ public abstract class ScanComposables {
     public static final T.a_2 secondTextLambda;
 
     static {
-        ButtonLabels buttonLabels1 = ButtonLabels.primaryLabel;
-        firstButtonLambda = new T.a_2(1236471449, buttonLabels1, false);
-        ButtonLabels buttonLabels2 = ButtonLabels.secondaryLabel;
-        secondButtonLambda = new T.a_2(1574758999, buttonLabels2, false);
-        ScreenTexts buttonLabels3 = ScreenTexts.primaryText;
-        firstTextLambda = new T.a_2(-1937182715, buttonLabels3, false);
-        ScreenTexts buttonLabels4 = ScreenTexts.secondaryText;
-        secondTextLambda = new T.a_2(-1768038940, buttonLabels4, false);
+        firstButtonLambda = new T.a_2(1236471449, ButtonLabels.primaryLabel, false);
+        secondButtonLambda = new T.a_2(1574758999, ButtonLabels.secondaryLabel, false);
+        firstTextLambda = new T.a_2(-1937182715, ScreenTexts.primaryText, false);
+        secondTextLambda = new T.a_2(-1768038940, ScreenTexts.secondaryText, false);
     }
 }

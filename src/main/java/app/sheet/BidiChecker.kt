@@ -70,12 +70,12 @@ class BidiChecker(
      * A false fallbackRtl returns zero without touching source. Otherwise source must be a q0_2,
      * or the cast throws ClassCastException.
      */
-    suspend fun awaitDelay(timeout: Long, timeOut: Long): o_2 {
+    suspend fun postFling(consumed: Long, available: Long): o_2 {
         // Disabled: zero result
         if (!fallbackRtl) return o_2(0L)
 
-        // Otherwise combine timeOut with the handler's result
-        val raw = (source as q0_2).b(timeOut)
-        return o_2(o_2.d(timeOut, (raw as o_2).a))
+        // Otherwise combine available with the handler's result
+        val raw = (source as q0_2).b(available)
+        return o_2(o_2.d(available, (raw as o_2).a))
     }
 }

@@ -7,37 +7,38 @@ import t.N_2;
 import w0.n0_2;
 
 /**
- * Fills a config with a scroll range, an index lookup and, when reverse is set, a scroll-to-index
- * action.
+ * Fills a config with a scroll range, an index lookup and, when userScrollEnabled is set, a
+ * scroll-to-index action.
  */
 public final class ScrollLayoutState extends X.p_2 implements n0_2 {
     public e4.c_2 measureHost;
     public w.d_2 layoutState;
     public N_2 orientation;
-    public boolean reverse;
-    public boolean useSnapping;
+    public boolean userScrollEnabled;
+    public boolean reverseScrolling;
     public final IndexLambda indexOfAction;
     public D0.g_2 scrollAxisRange;
     public IndexLambda scrollToIndexAction;
 
-    public ScrollLayoutState(e4.c_2 measureHost, w.d_2 layoutState, N_2 orientation, boolean reverse, boolean useSnapping) {
+    public ScrollLayoutState(e4.c_2 measureHost, w.d_2 layoutState, N_2 orientation, boolean userScrollEnabled, boolean reverseScrolling) {
         this.measureHost = measureHost;
         this.layoutState = layoutState;
         this.orientation = orientation;
-        this.reverse = reverse;
-        this.useSnapping = useSnapping;
+        this.userScrollEnabled = userScrollEnabled;
+        this.reverseScrolling = reverseScrolling;
         this.indexOfAction = new IndexLambda(this, 0);
-        // Must run after the fields are set, since it reads reverse and useSnapping.
+        // Must run after the fields are set, since it reads userScrollEnabled and
+        // reverseScrolling.
         initScrollState();
     }
 
     /**
-     * Call again after changing reverse or useSnapping, because both are captured when the range
-     * and action are built.
+     * Call again after changing userScrollEnabled or reverseScrolling, because both are captured
+     * when the range and action are built.
      */
     public final void initScrollState() {
-        this.scrollAxisRange = new D0.g_2(new ScrollValueLambda(this, 1), new ScrollValueLambda(this, 2), this.useSnapping);
-        this.scrollToIndexAction = this.reverse ? new IndexLambda(this, 1) : null;
+        this.scrollAxisRange = new D0.g_2(new ScrollValueLambda(this, 1), new ScrollValueLambda(this, 2), this.reverseScrolling);
+        this.scrollToIndexAction = this.userScrollEnabled ? new IndexLambda(this, 1) : null;
     }
 
     @Override // w0.n0_2
@@ -78,14 +79,14 @@ public final class ScrollLayoutState extends X.p_2 implements n0_2 {
             }
         }
         IndexLambda collectionPositionAction = this.scrollToIndexAction;
-        // Skipped when reverse was false at the last initScrollState call.
+        // Skipped when userScrollEnabled was false at the last initScrollState call.
         if (collectionPositionAction != null) {
             config.c(D0.h.f, new D0.a_2(null, collectionPositionAction));
         }
 
-        // A new offset supplier is built on every call.
-        ScrollValueLambda scrollOffset = new ScrollValueLambda(this, 0);
-        config.c(D0.h.A, new D0.a_2(null, new B.b_2(6, scrollOffset)));
+        // A new viewport-length supplier is built on every call.
+        ScrollValueLambda viewportLength = new ScrollValueLambda(this, 0);
+        config.c(D0.h.A, new D0.a_2(null, new B.b_2(6, viewportLength)));
         D0.b_2 collectionInfo = new D0.b_2(-1, 1);
         D0.t_2 collectionInfoKey = D0.q_2.f;
         e4.d_2 collectionInfoProperty = delegatedProperties[20];

@@ -42,7 +42,7 @@ class BidiCheckerTest {
                 return R0.o_2(packed(x / 4, y / 4))
             }
         }
-        assertEquals(packed(300f, -60f), BidiChecker(logic, true).awaitDelay(0L, packed(400f, -80f)).a)
-        assertEquals(0L, BidiChecker(logic, false).awaitDelay(0L, packed(400f, -80f)).a)
+        assertEquals(packed(300f, -60f), BidiChecker(logic, true).postFling(0L, packed(400f, -80f)).a)
+        assertEquals(0L, BidiChecker(logic, false).postFling(0L, packed(400f, -80f)).a)
     }
 }
