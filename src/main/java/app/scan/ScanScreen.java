@@ -54,12 +54,12 @@ public final class ScanScreen implements Function2 {
     public final c0_2 requestPending;
     public final c0_2 scanState;
 
-    public ScanScreen(ScanViewModel scanVm, x_2 navVal, Y1.c_2 permVal, c0_2 reqVal, c0_2 stateVal) {
-        this.viewModel = scanVm;
-        this.navigator = navVal;
-        this.permissions = permVal;
-        this.requestPending = reqVal;
-        this.scanState = stateVal;
+    public ScanScreen(ScanViewModel viewModel, x_2 navigator, Y1.c_2 permissions, c0_2 requestPending, c0_2 scanState) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.permissions = permissions;
+        this.requestPending = requestPending;
+        this.scanState = scanState;
     }
 
     @Override
@@ -74,61 +74,61 @@ public final class ScanScreen implements Function2 {
                 Lifecycle lifecycle = ((LifecycleOwner) composer.k(F1.c_2.a)).getLifecycle();
                 composer.Q(2018727358);
                 boolean z5 = composer.h(lifecycle);
-                ScanViewModel scanVm = this.viewModel;
-                boolean z6 = z5 | composer.h(scanVm);
-                x_2 navVal = this.navigator;
-                boolean z7 = z6 | composer.h(navVal);
+                ScanViewModel viewModel = this.viewModel;
+                boolean z6 = z5 | composer.h(viewModel);
+                x_2 navigator = this.navigator;
+                boolean z7 = z6 | composer.h(navigator);
                 Object G5 = composer.G();
                 W_2 empty = L.l_2.a;
                 // The cached ScanEffect is recreated whenever the lifecycle, view model or
                 // navigator differs from the last composition.
                 if (z7 || G5 == empty) {
-                    G5 = new ScanEffect(lifecycle, scanVm, navVal, null);
+                    G5 = new ScanEffect(lifecycle, viewModel, navigator, null);
                     composer.a0(G5);
                 }
                 Function2 scanEffect = (Function2) G5;
                 composer.p(false);
-                L.d_2.e(composer, scanEffect, scanVm);
+                L.d_2.e(composer, scanEffect, viewModel);
                 Lifecycle.Event onCreate = Lifecycle.Event.ON_CREATE;
                 composer.Q(2018739379);
-                Y1.c_2 permVal = this.permissions;
-                boolean z8 = composer.f(permVal);
+                Y1.c_2 permissions = this.permissions;
+                boolean z8 = composer.f(permissions);
                 Object G6 = composer.G();
                 if (z8 || G6 == empty) {
-                    G6 = new ActionRunnable(2, permVal);
+                    G6 = new ActionRunnable(2, permissions);
                     composer.a0(G6);
                 }
                 Function0 requestPermissions = (Function0) G6;
                 composer.p(false);
                 // The cached permission request is passed together with ON_CREATE; it is rebuilt
-                // only when permVal changes.
+                // only when permissions change.
                 k2.g_2.d(onCreate, null, requestPermissions, composer, 6);
                 composer.Q(2018742687);
-                boolean z9 = (Boolean) permVal.d.getValue();
+                boolean z9 = (Boolean) permissions.d.getValue();
                 ScanState searching = ScanState.SEARCHING;
                 c0_2 state = this.requestPending;
                 // Runs on every composition where permission is granted and clears requestPending.
                 // Only while the view model is not yet SEARCHING does it start a scan, set
                 // SEARCHING and launch its one ScanJob.
                 if (z9) {
-                    BleGattManager bs = scanVm.bluetoothService;
+                    BleGattManager manager = viewModel.bluetoothService;
                     // getBluetoothLeScanner returns null while Bluetooth is off: no scan starts then.
-                    BluetoothLeScanner data = bs.bluetoothManager.getAdapter().getBluetoothLeScanner();
-                    I_2 sFlow = scanVm.scanState;
-                    sFlow.getClass();
-                    if (data != null && sFlow.getValue() != searching) {
-                        data.startScan(bs.scanCallback);
-                        sFlow.j(null, searching);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(scanVm), EmptyCoroutineContext.INSTANCE,
-                                CoroutineStart.DEFAULT, new ScanJob(scanVm, null));
+                    BluetoothLeScanner leScanner = manager.bluetoothManager.getAdapter().getBluetoothLeScanner();
+                    I_2 scanStateFlow = viewModel.scanState;
+                    scanStateFlow.getClass();
+                    if (leScanner != null && scanStateFlow.getValue() != searching) {
+                        leScanner.startScan(manager.scanCallback);
+                        scanStateFlow.j(null, searching);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new ScanJob(viewModel, null));
                     }
                     state.setValue(Boolean.FALSE);
-                } else if ((Boolean) permVal.e.getValue()) {
+                } else if ((Boolean) permissions.e.getValue()) {
                     composer.Q(2018750523);
-                    boolean z10 = composer.f(permVal);
+                    boolean z10 = composer.f(permissions);
                     Object G7 = composer.G();
                     if (z10 || G7 == empty) {
-                        G7 = new PermissionRequestAction(permVal, null);
+                        G7 = new PermissionRequestAction(permissions, null);
                         composer.a0(G7);
                     }
                     Function2 rationaleEffect = (Function2) G7;
