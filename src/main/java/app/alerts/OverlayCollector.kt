@@ -191,21 +191,21 @@ class OverlayCollector(
                                     }
                                     )
                             val distance = run {
-                                val q6 = TagReader.byteAt(6, raw)
-                                val q7 = TagReader.byteAt(7, raw)
+                                val distanceHigh = TagReader.byteAt(6, raw)
+                                val distanceLow = TagReader.byteAt(7, raw)
 
                                 // Both bytes are required, with byte 6 as the high byte: 0x01 and
                                 // 0x2C give 300, shown as "300m".
-                                if (q6 != null && q7 != null) {
-                                    val part2 = (q6.q and 255) shl 8
-                                    val combined = (part2 or (q7.q and 255)).toString()
+                                if (distanceHigh != null && distanceLow != null) {
+                                    val high = (distanceHigh.q and 255) shl 8
+                                    val combined = (high or (distanceLow.q and 255)).toString()
                                     "${combined}m"
                                 } else null
                             }
                             // A missing byte leaves currentSpeed empty rather than "0".
                             val currentSpeed = (
-                                    TagReader.byteAt(4, raw)?.let { v8 ->
-                                        ((v8.q and 255)).toString()
+                                    TagReader.byteAt(4, raw)?.let { speedByte ->
+                                        ((speedByte.q and 255)).toString()
                                     }
                                     )
                             owner.state.j(
@@ -237,12 +237,12 @@ class OverlayCollector(
                                     run {
                                         // Each later byte is looked up only when the earlier ones
                                         // exist.
-                                        val q3 = TagReader.byteAt(3, raw)
-                                        val q4 = q3?.let { TagReader.byteAt(4, raw) }
-                                        val q5 = if (q3 != null && q4 != null)
+                                        val byte3 = TagReader.byteAt(3, raw)
+                                        val byte4 = byte3?.let { TagReader.byteAt(4, raw) }
+                                        val byte5 = if (byte3 != null && byte4 != null)
                                             TagReader.byteAt(5, raw) else null
 
-                                        if (q3 != null && q4 != null && q5 != null)
+                                        if (byte3 != null && byte4 != null && byte5 != null)
                                             // Two bits of byte 3, seven of byte 4 and seven of
                                             // byte 5 form one number, which is divided by 1000.
                                             // For example 1, 0 and 100 give 16484, shown as "16.5
@@ -250,9 +250,9 @@ class OverlayCollector(
                                             // locale.
                                             String.format(
                                                 "%.1f GHz",
-                                                (((q3.q and 3).toByte().toInt() shl 14) or
-                                                        ((q4.q and 127).toByte().toInt() shl 7) or
-                                                        ((((q5.q and 127).toByte().toInt()) and 255))) / 1000.0
+                                                (((byte3.q and 3).toByte().toInt() shl 14) or
+                                                        ((byte4.q and 127).toByte().toInt() shl 7) or
+                                                        ((((byte5.q and 127).toByte().toInt()) and 255))) / 1000.0
                                             )
                                         else null
                                     }
@@ -277,10 +277,10 @@ class OverlayCollector(
                             // a missing byte give 0.
                             val signalStrength = run {
                                 val tag = TagReader.byteAt(2, raw)
-                                val tValue = tag?.let {
+                                val strengthNibble = tag?.let {
                                     m_2((it.q and 15).toByte())
                                 }
-                                val intVal = tValue?.q?.let { k ->
+                                val strength = strengthNibble?.q?.let { k ->
                                     when (k and 255) {
                                         0 -> 0
                                         1 -> 1
@@ -293,7 +293,7 @@ class OverlayCollector(
                                         else -> 0
                                     }
                                 } ?: 0
-                                intVal
+                                strength
                             }
 
                             owner.state.j(

@@ -22,21 +22,21 @@ public class RawBytes {
         // Null when the lookup yields nothing or no entry code matches. The first matching entry
         // wins.
         m_2 value = a_2.z(0, bytes);
-        ItemType obj = null;
+        ItemType match = null;
         if (value != null) {
-            kotlin.enums.EnumEntries getEntries = ItemType.entries;
-            getEntries.getClass();
-            L3.b_2 it2 = new L3.b_2(0, getEntries);
+            kotlin.enums.EnumEntries entries = ItemType.entries;
+            entries.getClass();
+            L3.b_2 iterator = new L3.b_2(0, entries);
 
-            while (it2.hasNext()) {
-                Object element = it2.next();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
                 if (((ItemType) element).code == value.q) {
-                    obj = (ItemType) element;
+                    match = (ItemType) element;
                     break;
                 }
             }
 
-            return obj;
+            return match;
         } else {
             return null;
         }

@@ -38,14 +38,14 @@ public final class ScanResultItem implements X3.g_2 {
     @Override
     public final Object h(Object obj, Comparable obj2, Object obj3, Object obj4) {
         w.c_2 items = (w.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
-        // The index is checked only when bits 0x30 are clear: 32 is added if composer.d(intValue)
+        // The index is checked only when bits 0x30 are clear: 32 is added if composer.d(index)
         // is true, otherwise 16. With flags 0x80 and a false result, 0x90 & 0x91 == 144, so the
         // row is skipped if composer.x() allows it. A true result gives 0x80 and the row is drawn.
-        if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 0x91) == 144
+        if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144
                 && composer.x()) {
             composer.L();
         } else {
@@ -53,11 +53,11 @@ public final class ScanResultItem implements X3.g_2 {
             List list = (List) scanResultsState.getValue();
             // A null list or a null entry draws nothing. An index outside the list throws from
             // list.get.
-            if ((list != null ? (ScanResult) list.get(intValue) : null) != null) {
+            if ((list != null ? (ScanResult) list.get(index) : null) != null) {
                 List list2 = (List) scanResultsState.getValue();
                 ScanResult scanResult;
                 if (list2 != null) {
-                    scanResult = (ScanResult) list2.get(intValue);
+                    scanResult = (ScanResult) list2.get(index);
                 } else {
                     scanResult = null;
                 }
@@ -68,21 +68,21 @@ public final class ScanResultItem implements X3.g_2 {
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 composer.Q(492352759);
                 ScanViewModel viewModel = this.viewModel;
-                boolean z5 = composer.h(viewModel) | composer.h(device);
-                Object G5 = composer.G();
+                boolean changedInputs = composer.h(viewModel) | composer.h(device);
+                Object onClickHolder = composer.G();
                 // The click callback is cached and rebuilt only when the view model or the device
                 // differs from the last composition.
-                if (z5 || G5 == L.l_2.a) {
-                    G5 = new SettingsAction(viewModel, 1, device);
-                    composer.a0(G5);
+                if (changedInputs || onClickHolder == L.l_2.a) {
+                    onClickHolder = new SettingsAction(viewModel, 1, device);
+                    composer.a0(onClickHolder);
                 }
-                Function0 onClick = (Function0) G5;
+                Function0 onClick = (Function0) onClickHolder;
                 composer.p(false);
                 DeviceListComposables.deviceButton(name, onClick, null, composer, 0);
                 List list3 = (List) scanResultsState.getValue();
                 // A divider follows only rows whose index is below the value computed from the
                 // list. A null list draws no divider.
-                if (intValue < (list3 != null ? CollectionsKt.getLastIndex(list3) : 0)) {
+                if (index < (list3 != null ? CollectionsKt.getLastIndex(list3) : 0)) {
                     long d5 = v_2.c;
                     u0_2.d(androidx.compose.foundation.layout.b_2.g(X.n_2.a, 8, 0.0F, 2), 0.0F, d5, composer, 390, 2);
                 }
