@@ -13,7 +13,10 @@ import modifier.Modifier;
 
 import navigation.Navigator;
 
-/** The scan screen's composables under the names their restart lambdas use; each is DeviceListComposables' or RadarScreen's. */
+/**
+ * The scan screen's composables under the names their restart lambdas use; each is
+ * DeviceListComposables' or RadarScreen's.
+ */
 public abstract class ScreenComposables {
 
     public static final void scanScreen(Navigator navigator, ScanViewModel viewModel, Composer composer, int changed) {

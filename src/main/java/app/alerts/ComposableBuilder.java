@@ -216,8 +216,9 @@ public final class ComposableBuilder implements Content {
                         if (selectedColor == Color.UNSPECIFIED) {
                             selectedColor = color.selected;
                         }
-                        // Each slot keeps the given color unless it is unspecified, in which case it takes
-                        // the cached theme value. The selected slot starts from the accent color.
+                        // Each slot keeps the given color unless it is unspecified, in which case
+                        // it takes the cached theme value. The selected slot starts from the accent
+                        // color.
                         long unselected = otherColor != Color.UNSPECIFIED ? otherColor : color.unselected;
                         long disabledSelected = otherColor != Color.UNSPECIFIED ? otherColor : color.disabledSelected;
                         if (otherColor == Color.UNSPECIFIED) {

@@ -136,8 +136,8 @@ class OverlayCollector(
                 (target as u0_2).q
                     .h((progress as Number).toFloat())
             }
-            // A null packet is ignored. Any other packet emits UpdateEvent only while firmwareVersion
-            // is non-empty.
+            // A null packet is ignored. Any other packet emits UpdateEvent only while
+            // firmwareVersion is non-empty.
             4 -> value.let { rawMaybe ->
                 (rawMaybe as RawBytes?)?.let {
                     (target as ConnectionHolder).let { holder ->

@@ -129,8 +129,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
                 SignItemText signItemText = new SignItemText(rawBytes.bytes);
                 String firmwareVersion = signItemText.formatCode();
                 if (firmwareVersion == null) {
-                    // firmwareVersion is never null here. An empty format code re-enables the request
-                    // in the previous branch.
+                    // firmwareVersion is never null here. An empty format code re-enables the
+                    // request in the previous branch.
                     firmwareVersion = "";
                 }
                 bleGattManager.firmwareVersion = firmwareVersion;

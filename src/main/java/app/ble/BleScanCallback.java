@@ -38,9 +38,8 @@ public final class BleScanCallback extends ScanCallback {
         if (name == null || name.length() == 0 || scanResult == null) {
             return;
         }
-        String deviceName = device != null ? device.getName() : null;
         // Only names that contain "RADAGO" are kept.
-        if (deviceName != null && StringsKt.contains(deviceName, "RADAGO", false)) {
+        if (StringsKt.contains(name, "RADAGO", false)) {
             this.manager.acceptedResults.add(scanResult);
             // Observers receive the whole list after each addition, not just the new result.
             this.manager.scanResults.update(null, CollectionsKt.toList(this.manager.acceptedResults));

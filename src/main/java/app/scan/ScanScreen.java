@@ -142,8 +142,8 @@ public final class ScanScreen implements Function2 {
                 }
                 composer.p(false);
                 composer.Q(2018756925);
-                // permissionDialog appears only while requestPending is true, and it receives that same
-                // state.
+                // permissionDialog appears only while requestPending is true, and it receives that
+                // same state.
                 if ((Boolean) state.getValue()) {
                     DeviceListComposables.permissionDialog(state, composer, 6);
                 }

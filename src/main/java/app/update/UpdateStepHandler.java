@@ -145,9 +145,9 @@ public class UpdateStepHandler implements Function1 {
                name = name.substring(slash + 1);
             }
 
-            // The stripped name and databaseVersion must both parse as ints, or NumberFormatException
-            // is thrown. For example, a parsed 12 against "11" downloads, while against "12" it
-            // only logs.
+            // The stripped name and databaseVersion must both parse as ints, or
+            // NumberFormatException is thrown. For example, a parsed 12 against "11" downloads,
+            // while against "12" it only logs.
             if (Integer.parseInt(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(name, "Radago_P_DB_", "", false), ".bin", "", false)) > Integer.parseInt(updater.bleManager.databaseVersion)) {
                String filePath = location.getPath();
                int fileSlash = filePath.lastIndexOf(47);
